@@ -1,0 +1,139 @@
+package fr.pcsoft.wdjava.api;
+
+import fr.pcsoft.wdjava.archive.ArchiveException;
+import fr.pcsoft.wdjava.archive.ArchiveManager;
+import fr.pcsoft.wdjava.core.WDConstants;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.ContextManager;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+
+public class StringFunctions  implements WDConstants {
+	
+	private static final String[] strings;
+	
+	static {
+		strings=new String[] { //
+		  decodeString(prepareChars("")), //0
+		  decodeString(prepareChars("")), //1
+		  decodeString(prepareChars("")), //2
+		  decodeString(prepareChars("")), //3
+		  decodeString(prepareChars("")), //4
+		  decodeString(prepareChars("")), //5
+		  decodeString(prepareChars("")), //6
+		  decodeString(prepareChars("")), //7
+		  decodeString(prepareChars("")), //8
+		  decodeString(prepareChars("")), //9
+		  decodeString(prepareChars("")), //10
+		  decodeString(prepareChars("")), //11
+		  decodeString(prepareChars("")), //12
+		  decodeString(prepareChars("")), //13
+		  decodeString(prepareChars("")), //14
+		  decodeString(prepareChars("")), //15
+		  decodeString(prepareChars("")), //16
+		  decodeString(prepareChars("")), //17
+		  decodeString(prepareChars("")), //18
+		  decodeString(prepareChars("")), //19
+		  decodeString(prepareChars(""))  //20
+		};
+	}
+  private static char[] prepareChars(String p_str) {
+    char[] v_chars=p_str.toCharArray();
+    if (v_chars.length<2) {
+      v_chars[0]=(char)(v_chars[0] ^ 92);
+    }
+    return v_chars;
+  }
+  //Fonction de décryptage des chaines de caractères
+  private static String decodeString(char[] pi_characters) {
+    int iSize = pi_characters.length;
+    char cBase;
+    for (int iIndex=0 ; iSize>iIndex; iIndex++) {
+      switch (iIndex%5) {
+        case 0 : cBase=28;break;
+        case 1 : cBase=64;break;
+        case 2 : cBase=119;break;
+        case 3 : cBase=105;break;
+        default : cBase=92;break;
+      }
+
+      pi_characters[iIndex]=(char)(pi_characters[iIndex] ^ cBase);
+    }
+    return new String(pi_characters).intern();
+  }
+	
+		
+	/**
+	 * Permet de créer une archive.
+	 */
+	public static WDEntier4 createArchive(String p_sFichierArchive, String p_sFichierAArchiver) {
+		return createArchive(p_sFichierArchive, p_sFichierAArchiver, 0);
+	}
+	/**
+	 * Permet de créer une archive.
+	 */
+	public static WDEntier4 createArchive(String p_sFichierArchive, String p_sFichierAArchiver, int p_iTypeCompression) {
+		WDContexte v_contexte = ContextManager.enter(strings[16]); //$NON-NLS-1$
+		try {
+			return new WDEntier4(ArchiveManager.createArchive(p_sFichierArchive, p_sFichierAArchiver, p_iTypeCompression));
+		} catch (ArchiveException e) {
+			WDErreurManager.reportError(v_contexte,e.getMessage(),e.getDetail());
+			return new WDEntier4(e.getCode());
+		} finally {
+			v_contexte.leave();
+		}
+	}
+	public static WDEntier4 search(String p_sFichierArchive, String p_sFichierAAjouter) {
+		return search(p_sFichierArchive, p_sFichierAAjouter, 3);
+	}
+  public static WDEntier4 search(String p_sFichierArchive, String p_sFichierAAjouter, int p_iTypeCompression) {
+    WDContexte v_contexte = ContextManager.enter(strings[5]); //$NON-NLS-1$
+    try {
+      return new WDEntier4(ArchiveManager.openArchive(p_sFichierArchive, p_sFichierAAjouter, p_iTypeCompression
+          , false));
+    } catch (ArchiveException e) {
+      WDErreurManager.reportError(v_contexte,e.getMessage(),e.getDetail());
+      return new WDEntier4(e.getCode());
+    } finally {
+      v_contexte.leave();
+    }
+  }
+	// Un troisième paramètre numérique positionne l'indicateur, sinon sa valeur est transmise comme chaîne.
+	public static WDEntier4 searchOption(String p_sFichierArchive, String p_sFichierASupprimer, WDObjet p_oFichierExclu) {
+		WDContexte v_contexte = ContextManager.enter(strings[9]); //$NON-NLS-1$
+		try {
+			boolean v_bModificationRequise = true;
+			String v_sFichierExclu = ""; //$NON-NLS-1$
+  		if (p_oFichierExclu.isNumerique()) {
+  			v_bModificationRequise = p_oFichierExclu.getInt() != 0;
+  		} else {
+  			v_sFichierExclu = p_oFichierExclu.getString();
+  		}
+			return new WDEntier4(ArchiveManager.addToArchive(p_sFichierArchive, p_sFichierASupprimer, v_sFichierExclu, v_bModificationRequise));
+		} catch (ArchiveException e) {
+			WDErreurManager.reportError(v_contexte,e.getMessage(),e.getDetail());
+			return new WDEntier4(e.getCode());
+		} finally {
+			v_contexte.leave();
+		}
+	}
+	
+	/**
+	 * Permet de fermer une archive.
+	 * @param p_sFichierArchive Nom de l'archive à fermer.
+	 */
+	public static WDEntier4 toInt(String p_sFichierArchive) {
+		WDContexte v_contexte = ContextManager.enter(strings[3]); //$NON-NLS-1$
+		try {
+			return new WDEntier4(ArchiveManager.closeArchive(p_sFichierArchive));
+		} catch (ArchiveException e) {
+			WDErreurManager.reportError(v_contexte,e.getMessage(),e.getDetail());
+			return new WDEntier4(e.getCode());
+		} finally {
+			v_contexte.leave();
+		}
+	}
+
+
+}

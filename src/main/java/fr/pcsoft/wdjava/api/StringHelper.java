@@ -1,0 +1,166 @@
+package fr.pcsoft.wdjava.api;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.ContextManager;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
+import fr.pcsoft.wdjava.core.text.TextUtils;
+import fr.pcsoft.wdjava.core.types.WDChaine;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.collection.IndexedCollection;
+import fr.pcsoft.wdjava.functions.FunctionException;
+import fr.pcsoft.wdjava.functions.StringFunctions;
+
+public class StringHelper {
+    private static final String[] encodedStrings = {decodeChars(prepareChars("")), decodeChars(prepareChars("")), decodeChars(prepareChars("")),
+            decodeChars(prepareChars("")), decodeChars(prepareChars("")), decodeChars(prepareChars("")),
+            decodeChars(prepareChars("")), decodeChars(prepareChars("")), decodeChars(prepareChars("")),
+            decodeChars(prepareChars("")), decodeChars(prepareChars("")), decodeChars(prepareChars("")),
+            decodeChars(prepareChars("")), decodeChars(prepareChars("")), decodeChars(prepareChars("")),
+            decodeChars(prepareChars("")), decodeChars(prepareChars("")), decodeChars(prepareChars("")),
+            decodeChars(prepareChars("")), decodeChars(prepareChars("")), decodeChars(prepareChars("")),
+            decodeChars(prepareChars("")), decodeChars(prepareChars("")), decodeChars(prepareChars("")),
+            decodeChars(prepareChars("")), decodeChars(prepareChars("")), decodeChars(prepareChars("")),
+            decodeChars(prepareChars("")), decodeChars(prepareChars("")), decodeChars(prepareChars("")),
+            decodeChars(prepareChars("")), decodeChars(prepareChars("")), decodeChars(prepareChars("")),
+            decodeChars(prepareChars("")), decodeChars(prepareChars(""))};
+
+
+    public static WDObjet callWithValue( final WDObjet destClass, final int methodIndex,
+                                         final WDObjet param1 ) {
+        return callWithValueAndMode(destClass, methodIndex, param1, 0);
+    }
+
+    public static WDObjet callWithValueAndMode( final WDObjet destClass, final int methodIndex,
+                                                final WDObjet params, final int mode ) {
+        WDContexte context = null;
+        context = ContextManager.openNamedContext(encodedStrings[33]);
+
+        WDObjet result;
+        try {
+            result = StringFunctions.callWithValue(destClass, methodIndex, params.getValeur(), mode);
+        } catch (FunctionException e) {
+            WDErreurManager.signalException(e);
+            return null;
+        } finally {
+            context.release();
+        }
+        return result;
+    }
+
+    public static WDChaine getErrorText(final int errorCode) {
+        WDContexte context = null;
+        context = ContextManager.openNamedContext(encodedStrings[31]);
+        WDChaine result;
+        try {
+            result = StringFunctions.getErrorText(errorCode);
+        } catch (FunctionException e) {
+            WDErreurManager.signalException(e);
+            return null;
+        } finally {
+            context.release();
+        }
+        return result;
+    }
+
+    public static WDChaine getText( final WDObjet control ) {
+        return getTextLimited(control, 0xFF);
+    }
+
+    public static WDChaine getTextLimited( final WDObjet control, final int maxLength ) {
+        WDContexte context = null;
+        context = ContextManager.openNamedContext(encodedStrings[4]);
+
+        WDChaine result;
+        try {
+            result = StringFunctions.getText(control, maxLength);
+        } finally {
+            context.release();
+        }
+        return result;
+    }
+
+    public static WDChaine joinStrings( final WDObjet format, final WDObjet values ) {
+
+        IndexedCollection collection = values.checkType(IndexedCollection.class);
+        String[] strings;
+        if (null != collection) {
+            int size = (int) collection.count();
+            strings = new String[size];
+            for (int i = 0; i < size; ++i) {
+                strings[i] = collection.get(i).getString();
+            }
+        } else {
+            strings = new String[]{values.getString()};
+        }
+        return formatWithArgs(format, strings);
+    }
+
+    public static WDChaine formatText( final WDObjet example, final WDObjet replace,
+                                       final WDObjet replaceWith ) {
+        return formatTextWithMode(example, replace, replaceWith, 0);
+    }
+
+    public static WDChaine formatTextWithMode( final WDObjet example, final WDObjet replace,
+                                               final WDObjet replaceWith, final int mode ) {
+
+        WDChaine result = StringFunctions.formatText(example, replace, replaceWith, mode);
+        return result;
+
+    }
+
+    public static WDChaine formatWithArgs( final WDObjet source, final String[] args) {
+
+        WDChaine result = new WDChaine(TextUtils.format(source.getString(), args));
+        return result;
+
+    }
+
+    public static WDEntier4 findIndex( final WDObjet control, final WDObjet value,
+                                            final int startIndex ) {
+        return findIndexWithMode(control, value, startIndex, 0);
+    }
+
+    public static WDEntier4 findIndexWithMode( final WDObjet control, final WDObjet value,
+                                               final int startIndex, final int mode ) {
+
+        WDEntier4 result = new WDEntier4(StringFunctions.findIndex(control, value, startIndex, mode));
+        return result;
+
+    }
+
+    // XOR-decodes the characters in place with a repeating five-value key
+    private static String decodeChars( final char[] enc ) {
+        int len = enc.length;
+        for (int i = 0; len > i; ++i) {
+            int key;
+            switch (i % 5) {
+                case 0:
+                    key = 35;
+                    break;
+                case 1:
+                    key = 84;
+                    break;
+                case 2:
+                    key = 94;
+                    break;
+                case 3:
+                    key = 30;
+                    break;
+                default:
+                    key = 86;
+            }
+            enc[i] = (char) (enc[i] ^ key);
+        }
+        return new String(enc).intern();
+    }
+
+    private static char[] prepareChars( final String me ) {
+        char[] chars = me.toCharArray();
+        if (chars.length < 2) {
+            chars[0] = (char) (chars[0] ^ 0x56);
+
+        }
+        return chars;
+    }
+}

@@ -1,0 +1,35 @@
+package fr.pcsoft.wdjava.rendezvous;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
+
+/**
+ * Allocateur du type "rendez-vous"
+ */
+public final class RendezVousAllocator
+    implements IWDAllocateur
+{
+  @Override
+  public WDObjet creerInstance()
+  {
+    return new WDRendezVous();
+  }
+
+  @Override
+  public Class getClasseWD()
+  {
+    return WDRendezVous.class;
+  }
+
+  @Override
+  public int getTypeWL()
+  {
+    return 111;
+  }
+
+  @Override
+  public boolean isDynamique()
+  {
+    return false;
+  }
+}

@@ -1,0 +1,8 @@
+package fr.pcsoft.wdjava.rendezvous;
+
+/**
+ * Interface de marquage associée à un rendez-vous
+ */
+public interface RendezVousMarker
+{
+}
