@@ -1,7 +1,7 @@
 package com.cb1965.odm.wdgen;
 
+import fr.pcsoft.wdjava.api.MessageFunctions;
 import fr.pcsoft.wdjava.api.ah;
-import fr.pcsoft.wdjava.api.aj;
 import fr.pcsoft.wdjava.api.i;
 import fr.pcsoft.wdjava.api.u;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -82,7 +82,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
             // Only when at least one failure was gathered, and i.a returns false for the combined
             // message, does aj.a run; with no errors the procedure simply returns.
             if (erreurs.opDiff("") && !i.a(new WDChaineU("Des erreurs sont apparus lors de l'ouverture des fichiers : \r\n").opPlus(erreurs).opPlus("\r\n").opPlus("Continuer quand même l'application ?").getString()).getBoolean()) {
-                aj.a();
+                MessageFunctions.showMessage();
             }
         } finally {
             // Must always run to balance initExecProcGlobale, even when aj.a or an error leaves

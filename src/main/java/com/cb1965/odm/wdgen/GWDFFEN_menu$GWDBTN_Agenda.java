@@ -1,11 +1,11 @@
 package com.cb1965.odm.wdgen;
 
+import fr.pcsoft.wdjava.api.TableHelper;
+import fr.pcsoft.wdjava.api.WindowCommands;
 import fr.pcsoft.wdjava.api.a;
 import fr.pcsoft.wdjava.api.ah;
-import fr.pcsoft.wdjava.api.ao;
 import fr.pcsoft.wdjava.api.e;
 import fr.pcsoft.wdjava.api.j;
-import fr.pcsoft.wdjava.api.p;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
@@ -76,13 +76,13 @@ class GWDFFEN_menu$GWDBTN_Agenda extends WDBouton
 			
 
 			
-			p.b(GWDPODM.getInstance().mWD_FEN_Agenda);
+			WindowCommands.openWindow(GWDPODM.getInstance().mWD_FEN_Agenda);
 			
 
 			
 			// The appointment list control is passed to ao.a once here, before any row is handled
 			// in the loop.
-			ao.a(GWDPODM.getInstance().getFenAgenda().mWD_ZR_rdv);
+			TableHelper.addTableElements(GWDPODM.getInstance().getFenAgenda().mWD_ZR_rdv);
 			
 
 			// The array starts with zero elements. Its allocator supplies each WDRendezVous the
@@ -116,7 +116,7 @@ class GWDFFEN_menu$GWDBTN_Agenda extends WDBouton
 
 						// Each appointment's title property is passed, one per iteration, with the
 						// list control.
-						ao.a(
+						TableHelper.addTableElements(
 							GWDPODM.getInstance().getFenAgenda().mWD_ZR_rdv,
 							new WDObjet[] {parcoursObj.getVariableParcours().getProp(EWDPropriete.PROP_TITRE)});
 					} 

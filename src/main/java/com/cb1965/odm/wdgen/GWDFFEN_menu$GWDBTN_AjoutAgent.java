@@ -1,8 +1,8 @@
 package com.cb1965.odm.wdgen;
 
-import fr.pcsoft.wdjava.api.ao;
+import fr.pcsoft.wdjava.api.TableHelper;
+import fr.pcsoft.wdjava.api.WindowCommands;
 import fr.pcsoft.wdjava.api.j;
-import fr.pcsoft.wdjava.api.p;
 import fr.pcsoft.wdjava.api.u;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
@@ -36,11 +36,11 @@ class GWDFFEN_menu$GWDBTN_AjoutAgent extends WDBouton
 			
 			
 			// These four calls run in this order. The same u calls are made twice on the same
-			// "agent" value, between p.b() and p.c().
-			p.b();
+			// "agent" value, between WindowCommands.screenToSourceDefault() and WindowCommands.sourceToScreenDefault().
+			WindowCommands.screenToSourceDefault();
 			u.j(u.a("agent"));
 			u.h(u.a("agent"));
-			p.c();
+			WindowCommands.sourceToScreenDefault();
 			
 
 			
@@ -55,8 +55,8 @@ class GWDFFEN_menu$GWDBTN_AjoutAgent extends WDBouton
 			
 			// Both list controls are passed to ao.d only after the plan switch, agents before
 			// vehicles.
-			ao.d(gwdFenetre.mWD_ZR_agent);
-			ao.d(gwdFenetre.mWD_ZR_vehicule);
+			TableHelper.hideTable(gwdFenetre.mWD_ZR_agent);
+			TableHelper.hideTable(gwdFenetre.mWD_ZR_vehicule);
 			
 
 			

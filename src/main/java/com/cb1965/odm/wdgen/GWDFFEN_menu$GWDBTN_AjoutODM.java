@@ -1,8 +1,8 @@
 package com.cb1965.odm.wdgen;
 
+import fr.pcsoft.wdjava.api.WindowCommands;
 import fr.pcsoft.wdjava.api.i;
 import fr.pcsoft.wdjava.api.j;
-import fr.pcsoft.wdjava.api.p;
 import fr.pcsoft.wdjava.api.u;
 import fr.pcsoft.wdjava.api.x;
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -38,12 +38,12 @@ class GWDFFEN_menu$GWDBTN_AjoutODM extends WDBouton
 			if ((i.a("Voulez-vous ajouter l'enregistrement ?")).getBoolean())
 			{
 				
-				// The same u calls are made twice on "odm", between p.b() and p.c(). These four
+				// The same u calls are made twice on "odm", between WindowCommands.screenToSourceDefault() and WindowCommands.sourceToScreenDefault(). These four
 				// calls keep this order.
-				p.b();
+				WindowCommands.screenToSourceDefault();
 				u.j(u.a("odm"));
 				u.h(u.a("odm"));
-				p.c();
+				WindowCommands.sourceToScreenDefault();
 				
 
 				

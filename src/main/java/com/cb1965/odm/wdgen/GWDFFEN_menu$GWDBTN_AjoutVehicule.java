@@ -1,8 +1,8 @@
 package com.cb1965.odm.wdgen;
 
-import fr.pcsoft.wdjava.api.ao;
+import fr.pcsoft.wdjava.api.TableHelper;
+import fr.pcsoft.wdjava.api.WindowCommands;
 import fr.pcsoft.wdjava.api.j;
-import fr.pcsoft.wdjava.api.p;
 import fr.pcsoft.wdjava.api.u;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
@@ -34,10 +34,10 @@ class GWDFFEN_menu$GWDBTN_AjoutVehicule extends WDBouton
 		{
 			// No confirmation is asked, unlike the mission button. These four calls always run in
 			// this order.
-			p.b();
+			WindowCommands.screenToSourceDefault();
 			u.j(u.a("vehicule"));
 			u.h(u.a("vehicule"));
-			p.c();
+			WindowCommands.sourceToScreenDefault();
 			
 			// The caption is identical to the agent button's, because both lead to the shared
 			// agent and vehicle view.
@@ -48,8 +48,8 @@ class GWDFFEN_menu$GWDBTN_AjoutVehicule extends WDBouton
 			GWDPODM.getInstance().mWD_FEN_menu.setProp(EWDPropriete.PROP_PLAN, 8);
 			// Both list controls are passed to ao.d after the plan switch, in the same order as
 			// the agent button.
-			ao.d(gwdFenetre.mWD_ZR_agent);
-			ao.d(gwdFenetre.mWD_ZR_vehicule);
+			TableHelper.hideTable(gwdFenetre.mWD_ZR_agent);
+			TableHelper.hideTable(gwdFenetre.mWD_ZR_vehicule);
 		}
 	}
 

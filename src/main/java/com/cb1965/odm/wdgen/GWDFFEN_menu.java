@@ -1,14 +1,18 @@
 package com.cb1965.odm.wdgen;
 
+import fr.pcsoft.wdjava.api.StringHelper;
+import fr.pcsoft.wdjava.api.TableHelper;
+import fr.pcsoft.wdjava.api.WindowCommands;
+import fr.pcsoft.wdjava.api.MailCommands;
+import fr.pcsoft.wdjava.api.JsonFunctions;
+import fr.pcsoft.wdjava.api.MessageFunctions;
+import fr.pcsoft.wdjava.api.AppInfo;
 import fr.pcsoft.wdjava.api.aa;
 import fr.pcsoft.wdjava.api.ac;
 import fr.pcsoft.wdjava.api.ad;
 import fr.pcsoft.wdjava.api.ag;
 import fr.pcsoft.wdjava.api.ah;
 import fr.pcsoft.wdjava.api.ai;
-import fr.pcsoft.wdjava.api.aj;
-import fr.pcsoft.wdjava.api.al;
-import fr.pcsoft.wdjava.api.ao;
 import fr.pcsoft.wdjava.api.b;
 import fr.pcsoft.wdjava.api.c;
 import fr.pcsoft.wdjava.api.d;
@@ -18,8 +22,6 @@ import fr.pcsoft.wdjava.api.i;
 import fr.pcsoft.wdjava.api.j;
 import fr.pcsoft.wdjava.api.k;
 import fr.pcsoft.wdjava.api.n;
-import fr.pcsoft.wdjava.api.o;
-import fr.pcsoft.wdjava.api.p;
 import fr.pcsoft.wdjava.api.r;
 import fr.pcsoft.wdjava.api.u;
 import fr.pcsoft.wdjava.api.w;
@@ -362,10 +364,10 @@ public class GWDFFEN_menu extends WDFenetre {
 			WDObjet wd_i = new WDEntier4();
 
 			wd_i.setValeur(0);
-			ao.a(mWD_ZR_ODM);
+			TableHelper.clearTable(mWD_ZR_ODM);
 
 			for (u.a(u.a("odm")); !(u.d(u.a("odm")).getBoolean()); u.b(u.a("odm"))) {
-				ao.a(mWD_ZR_ODM,new WDObjet [] {
+				TableHelper.addTableElements(mWD_ZR_ODM,new WDObjet [] {
 						u.a("odm").getRubriqueSansCasseNiAccent("datedebut"),
 						u.a("odm").getRubriqueSansCasseNiAccent("datefin"),
 						u.a("odm").getRubriqueSansCasseNiAccent("motif"),
@@ -373,9 +375,9 @@ public class GWDFFEN_menu extends WDFenetre {
 						u.a("odm").getRubriqueSansCasseNiAccent("lieuarrivee"),
 						u.a("odm").getRubriqueSansCasseNiAccent("idodm") });
 			}
-			ao.a("-ZR_ODM.ATT_dateD");
+			TableHelper.sortRepeatedZone("-ZR_ODM.ATT_dateD");
 			vWD_i.setValeur(1);
-			while (vWD_i.opInfEgal(ao.c(mWD_ZR_ODM))) {
+			while (vWD_i.opInfEgal(TableHelper.getFirstOccurrence(mWD_ZR_ODM))) {
 				u.a(u.a("odm"), u.b("idodm"), 
 						mWD_ZR_ODM.get(vWD_i).get("ATT_id"));
 				if (u.a().getBoolean()) {
@@ -433,7 +435,7 @@ public class GWDFFEN_menu extends WDFenetre {
 
 			if (WDObjet.ErreurDetectee.getBoolean()) {
 
-				i.b(aj.a(19).getString()); 
+				i.b(MessageFunctions.getErrorMessage(19).getString()); 
 
 			} else {
 
@@ -441,7 +443,7 @@ public class GWDFFEN_menu extends WDFenetre {
 				IWDParcours wd_parcours = null;
 
 				wd_vjsonobjet = new WDVariant();
-				wd_vjsonobjet.setValeur(al.a(b.a(wd_Instance1.getProp(EWDPropriete.PROP_CONTENU))));
+				wd_vjsonobjet.setValeur(JsonFunctions.parseJson(StringHelper.getText(wd_Instance1.getProp(EWDPropriete.PROP_CONTENU))));
 
 				try {
 					WDObjet variableParcours = WDParcoursFactory
@@ -463,8 +465,8 @@ public class GWDFFEN_menu extends WDFenetre {
 			if (r.b(ad.a().opPlus("/ODM/").opPlus(vWD_Fichiergenere).getString()).opDiff(-1)) {
 				tabmessage.setValeur(r.c(ad.a().opPlus("/ODM/").opPlus(vWD_Fichiergenere).getString()).getDonneeBinaire());
 				message_annexe.setValeur(d.a(tabmessage, "", 0, true));
-				message_annexe.setValeur(b.a( message_annexe, b.a(13), new WDChaineU("")));
-				message_annexe.setValeur(b.a(message_annexe,b.a(10), new WDChaineU("")));
+				message_annexe.setValeur(StringHelper.formatText( message_annexe, b.a(13), new WDChaineU("")));
+				message_annexe.setValeur(StringHelper.formatText(message_annexe,b.a(10), new WDChaineU("")));
 			} else {
 				ah.a("Fichier non trouvé", 1); 
 			}
@@ -577,13 +579,13 @@ public class GWDFFEN_menu extends WDFenetre {
 				vWD_cMaRequete.setProp(EWDPropriete.PROP_CONTENU, var_livraison);
 				vWD_cMaReponse.setValeur(w.a(vWD_cMaRequete)); // création message
 				if (WDObjet.ErreurDetectee.getBoolean()) {
-			    	i.b(aj.a(19).getString()); // affiche
+			    	i.b(MessageFunctions.getErrorMessage(19).getString()); // affiche
 				} else {
 					sSujet = new WDChaineU();
-					sSujet.setValeur(b.a(vWD_cMaReponse
+					sSujet.setValeur(StringHelper.getText(vWD_cMaReponse
 							.getProp(EWDPropriete.PROP_CONTENU))); // recherche message de
 																// réponse
-					sCorps = b.a(sSujet, new WDChaineU("100"), 1);
+					sCorps = StringHelper.findIndex(sSujet, new WDChaineU("100"), 1);
 					if (sCorps.opDiff(0)) { // ces lignes sont là pour vérifier si le mail a bien
 						// été envoyé.
 						ah.a(new WDChaineU("Message envoyée à : ")
@@ -691,7 +693,7 @@ public class GWDFFEN_menu extends WDFenetre {
 			}
 
 			WDVariableEmail.getNbDestinataire().setValeur(vWD_j);
-					n.a();
+					MailCommands.sendMailDefault();
 
 		} finally {
 			finExecProcLocale();
@@ -713,7 +715,7 @@ public class GWDFFEN_menu extends WDFenetre {
 
 			fichier_html.setValeur(vWD_ResRepEnCours.opPlus("ODM.html"));
 			rubriques.setValeur(u.m(u.a("odm")));
-			ligne.setValeur((ligne.opPlus((b.a(rubriques,new WDChaineU("\r\n"), new WDChaineU(";")).opPlus("\r\n")))));
+			ligne.setValeur((ligne.opPlus((StringHelper.formatText(rubriques,new WDChaineU("\r\n"), new WDChaineU(";")).opPlus("\r\n")))));
 			
 			u.a(u.a("odm"), u.b("idodm"), idodm);
 
@@ -816,7 +818,7 @@ public class GWDFFEN_menu extends WDFenetre {
 						.opPlus("<tr><td width=\"1000\" colspan = \"4\" bgcolor=\"white\" style=\"border:1px solid black;\"><font color = \"black\">EXECUTANT : OBSERVATIONS ET COMPLEMENTS</font></td></tr>")));
 				HTML.setValeur((HTML.opPlus("</tr>")));
 			} else {
-				i.b(b.a(new WDChaineU("Le constat est introuvable "), idodm).getString());
+				i.b(StringHelper.joinStrings(new WDChaineU("Le constat est introuvable "), idodm).getString());
 			}
 			HTML.setValeur((HTML.opPlus("</table>")));
 			HTML.setValeur((HTML.opPlus("<p></p>")));
@@ -861,7 +863,7 @@ public class GWDFFEN_menu extends WDFenetre {
 				// le nom du document PDF
 				ac.a(10006, wd_nomPDF.getString());
 				ac.b(ac.a(2).opPlus(ac.a(190.0)).opPlus(ac.b(285.0))
-						.opPlus(o.a("VERSION"))
+						.opPlus(AppInfo.getAppInfo("VERSION"))
 						.getString());
 				ac.a(0.0, 0.0,
 						200.0, 30.0, 1.0, 
@@ -1259,13 +1261,9 @@ public class GWDFFEN_menu extends WDFenetre {
 		initExecProcLocale(cWD_FONCTION_LOCALE);
 		try {
 
-			if (b
-					.a(
-							mWD_HTM_gardian,
-							new WDChaineU("access_token"),
-							1)
+			if (StringHelper.findIndex(mWD_HTM_gardian, new WDChaineU("access_token"), 1)
 					.opDiff(0)) {
-				vWD_Token.setValeur(b.a(b.a(
+				vWD_Token.setValeur(StringHelper.callWithValue(StringHelper.callWithValue(
 						mWD_HTM_gardian, 2, new WDChaineU("access_token=")),
 						1, new WDChaineU("&expires")));
 				vWD_DateToken.setValeur(e.c());
@@ -1296,9 +1294,9 @@ public class GWDFFEN_menu extends WDFenetre {
 			i.setValeur(1);
 			u.f(u.a("destinatairemail"));
 			u.a(u.a("destinatairemail"));
-			ao.a(mWD_ZR_destinatairemail);
+			TableHelper.clearTable(mWD_ZR_destinatairemail);
 			while (!(u.d(u.a("destinatairemail")).getBoolean())) {
-				ao.a(mWD_ZR_destinatairemail,new WDObjet [] {
+				TableHelper.addTableElements(mWD_ZR_destinatairemail,new WDObjet [] {
 						u.a("destinatairemail").getRubriqueSansCasseNiAccent("adresse"),
 						u.a("destinatairemail").getRubriqueSansCasseNiAccent("selectionne")
 								});
@@ -1313,7 +1311,7 @@ public class GWDFFEN_menu extends WDFenetre {
 			}
 
 			if (x.opDiff("")) {
-			ao.a(mWD_ZR_destinatairemail, new WDObjet[] {
+			TableHelper.addTableElements(mWD_ZR_destinatairemail, new WDObjet[] {
 					x, new WDBooleen(true) });
 			mWD_ZR_destinatairemail.get(i).setProp(EWDPropriete.PROP_COULEURFOND,g.a(153,255,0));
 			mWD_ZR_destinatairemail.get(i).get("ATT_select").setValeur(true);
@@ -1333,7 +1331,7 @@ public class GWDFFEN_menu extends WDFenetre {
 			WDObjet B = new WDChaineU();
 			WDObjet fichier = new WDChaineU();
 
-			ao.a(mWD_ZR_listefichierdocuments);
+			TableHelper.clearTable(mWD_ZR_listefichierdocuments);
 
 			WDChaine nomFichier;
 			nomFichier = r
@@ -1344,14 +1342,14 @@ public class GWDFFEN_menu extends WDFenetre {
 
 			while ((fichier.opDiff(""))
 					& (fichier.opDiff("\u0004"))) {
-				ao.a(mWD_ZR_listefichierdocuments,
+				TableHelper.addTableElements(mWD_ZR_listefichierdocuments,
 						new WDObjet[] { fichier, new WDEntier4(1) });
 				nomFichier = r
 						.b("",
 								39);
 				fichier.setValeur(nomFichier);
 			}
-			ao.a("+FEN_menu.ZR_listefichierdocuments.ATT_fichier");
+			TableHelper.sortRepeatedZone("+FEN_menu.ZR_listefichierdocuments.ATT_fichier");
 		} finally {
 			finExecProcLocale();
 		}
@@ -1396,7 +1394,7 @@ public class GWDFFEN_menu extends WDFenetre {
 					i.a("Sauvegarde restaurée avec succès.", new String[] {
 							"Veuillez redémarrer l'application" });
 
-					p.a();
+					WindowCommands.closeWindow();
 				} else {
 					if (r
 							.b(wd_tmp.opPlus(new WDChaineOptionnelle("/")).opPlus("*.*").getString(),
@@ -1417,18 +1415,17 @@ public class GWDFFEN_menu extends WDFenetre {
 		initExecProcLocale(cWD_FONCTION_LOCALE);
 		try {
 
-			ao.a(mWD_ZR_taillefichier);
-			ao.a(mWD_ZR_taillefichier, new WDObjet [] {
+			TableHelper.clearTable(mWD_ZR_taillefichier);
+			TableHelper.addTableElements(mWD_ZR_taillefichier, new WDObjet [] {
 					new WDChaineU("Visiteur"),
 					u.i(u.a("agent")) });
-			ao.a(mWD_ZR_taillefichier, new WDObjet [] {
+			TableHelper.addTableElements(mWD_ZR_taillefichier, new WDObjet [] {
 					new WDChaineU("Constat"),
 					u.i(u.a("vehicule")) });
-			ao
-					.a(mWD_ZR_taillefichier, new WDObjet [] {
+			TableHelper.addTableElements(mWD_ZR_taillefichier, new WDObjet [] {
 							new WDChaineU("Destinatairemail"),
 							u.i(u.a("destinatairemail")) });
-			ao.a(mWD_ZR_taillefichier, new WDObjet [] {
+			TableHelper.addTableElements(mWD_ZR_taillefichier, new WDObjet [] {
 					new WDChaineU("Oredre de Mission"),
 					u.i(u.a("odm")) });
 		} finally {
@@ -1536,12 +1533,12 @@ public class GWDFFEN_menu extends WDFenetre {
 						.a("Ubuntu Light")
 				.opPlus(j.a(7.0)).opPlus(" Menu"));
 		GWDPODM.getInstance().mWD_FEN_menu.setProp(EWDPropriete.PROP_PLAN,1);
-		mWD_LIB_version.setValeur(o.a("VERSION"));
+		mWD_LIB_version.setValeur(AppInfo.getAppInfo("VERSION"));
         if (aa.a().getBoolean()) {
 			WDObjet wd_nomprojet = new WDChaineU();
 			wd_nomprojet.setValeur("com.cb1965.odm");
 			WDObjet wd_retour = WDWSManager.getClientWS("Version", "Version").invoquerMethode("Recherche_version",wd_nomprojet);
-			if (wd_retour.opSup(o.a("VERSION"))) {
+			if (wd_retour.opSup(AppInfo.getAppInfo("VERSION"))) {
 				if (i.a(new WDChaineU("Une nouvelle version est disponible sur Google Play"),new String[] { "Voulez-vous mettre à jour votre version ?" }).getBoolean()) {
 					k.a(new WDChaineU("https://play.google.com/store/apps/details?id=").opPlus(wd_nomprojet).getString());
 				}

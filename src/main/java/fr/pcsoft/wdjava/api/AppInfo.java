@@ -52,14 +52,14 @@ public class AppInfo
 
 	private static char[] toChars(String str) {
 		char[] data = str.toCharArray();
-		if (data.length < 2) {
+		if (data.length == 1) {
 			data[0] ^= 44;
 		}
 		return data;
 	}
 
 	public static WDChaine getAppInfo(String propertyName){
-		WDContexte contexte = fr.pcsoft.wdjava.core.context.ContextManager.enter(keys[2]);
+		WDContexte contexte = fr.pcsoft.wdjava.core.context.ContextManager.enterWithOptions(keys[2], 0);
 		try {
 			WDProjet wdProjet = ApplicationManager.getInstance().getProject();
 			if (propertyName.equalsIgnoreCase(keys[3])){

@@ -26,7 +26,7 @@ public class JsonFunctions {
 	}
   private static char[] prepareChars(String p_str) {
     char[] v_chars=p_str.toCharArray();
-    if (v_chars.length<2) {
+    if (v_chars.length == 1) {
       v_chars[0]=(char)(v_chars[0] ^ 58);
     }
     return v_chars;
@@ -50,7 +50,7 @@ public class JsonFunctions {
   }
 	
   public static final WDObjet parseJson(WDObjet p_objetSource) {
-  	WDContexte v_contexte = ContextManager.enter(strings[1]); //$NON-NLS-1$
+  	WDContexte v_contexte = ContextManager.enterWithOptions(strings[1], 0); //$NON-NLS-1$
   	try {
   		WDVariant v_nResultat = new WDVariant();
   		JsonParser v_contexteJSON = new JsonParser(JsonUtils.getJsonText(p_objetSource));

@@ -41,14 +41,14 @@ public class MailCommands {
 
 	private static char[] toChars(String str) {
 		char[] data = str.toCharArray();
-		if (data.length < 2) {
+		if (data.length == 1) {
 			data[0] ^= 76;
 		}
 		return data;
 	}
 
  public static void closeMail() {
-  WDContexte contexte = fr.pcsoft.wdjava.core.context.ContextManager.enter(contextNames[12]);
+  WDContexte contexte = fr.pcsoft.wdjava.core.context.ContextManager.enterWithOptions(contextNames[12], 0);
   try {
    try {
     // rend le catch de l'exception vérifiée valide

@@ -57,7 +57,7 @@ public class MessageFunctions {
 	}
   private static char[] prepareChars(String p_str) {
     char[] v_chars=p_str.toCharArray();
-    if (v_chars.length<2) {
+    if (v_chars.length == 1) {
       v_chars[0]=(char)(v_chars[0] ^ 4);
     }
     return v_chars;
@@ -84,7 +84,7 @@ public class MessageFunctions {
 	 * Permet d'obtenir le message associé au code erreur passé en paramètre.
 	 */
 	public static WDChaine getErrorMessage(int p_iCodeErreur) {
-		WDContexte v_contexte = ContextManager.enter(strings[4]); //$NON-NLS-1$
+		WDContexte v_contexte = ContextManager.enterWithOptions(strings[4], 0); //$NON-NLS-1$
 		try {
 			return new WDChaine(WDErreurManager.getErrorMessage(v_contexte,p_iCodeErreur));
 		} finally {
@@ -101,7 +101,7 @@ public class MessageFunctions {
    * Permet d'afficher un message à l'utilisateur.
    */
   public static void showMessage(WDObjet[] p_params) {
-    WDContexte v_contexte = ContextManager.enter(strings[1]); //$NON-NLS-1$
+    WDContexte v_contexte = ContextManager.enterWithOptions(strings[1], 0); //$NON-NLS-1$
     try {
     	String v_sMessage = ""; //$NON-NLS-1$
   		boolean v_bBloquant = false;

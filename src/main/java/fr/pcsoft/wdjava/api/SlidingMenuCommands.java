@@ -36,7 +36,7 @@ public class SlidingMenuCommands extends WindowCommands {
 
 	private static char[] toChars(String str) {
 		char[] data = str.toCharArray();
-		if (data.length < 2) {
+		if (data.length == 1) {
 			data[0] ^= 111;
 		}
 		return data;
@@ -45,7 +45,7 @@ public class SlidingMenuCommands extends WindowCommands {
 	public static final void setSlidingMenuVisible(int slideDirection, boolean visibility) {
 		WDContexte contexte = fr.pcsoft.wdjava.core.context.ContextManager.enterWithOptions(keys2[3], 4);
 		try {
-			fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre fenetre = (fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre)fr.pcsoft.wdjava.core.context.WDAppelContexte.getContexte().getCurrentWindow();
+			fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre fenetre = (fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre)contexte.getCurrentWindow();
 			if (fenetre != null) {
 				fenetre.setSlidingMenuVisible(slideDirection, visibility);
 			}

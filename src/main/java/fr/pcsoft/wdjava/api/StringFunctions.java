@@ -40,7 +40,7 @@ public class StringFunctions  implements WDConstants {
 	}
   private static char[] prepareChars(String p_str) {
     char[] v_chars=p_str.toCharArray();
-    if (v_chars.length<2) {
+    if (v_chars.length == 1) {
       v_chars[0]=(char)(v_chars[0] ^ 92);
     }
     return v_chars;
@@ -74,7 +74,7 @@ public class StringFunctions  implements WDConstants {
 	 * Permet de créer une archive.
 	 */
 	public static WDEntier4 createArchive(String p_sFichierArchive, String p_sFichierAArchiver, int p_iTypeCompression) {
-		WDContexte v_contexte = ContextManager.enter(strings[16]); //$NON-NLS-1$
+		WDContexte v_contexte = ContextManager.enterWithOptions(strings[16], 0); //$NON-NLS-1$
 		try {
 			return new WDEntier4(ArchiveManager.createArchive(p_sFichierArchive, p_sFichierAArchiver, p_iTypeCompression));
 		} catch (ArchiveException e) {
@@ -88,7 +88,7 @@ public class StringFunctions  implements WDConstants {
 		return search(p_sFichierArchive, p_sFichierAAjouter, 3);
 	}
   public static WDEntier4 search(String p_sFichierArchive, String p_sFichierAAjouter, int p_iTypeCompression) {
-    WDContexte v_contexte = ContextManager.enter(strings[5]); //$NON-NLS-1$
+    WDContexte v_contexte = ContextManager.enterWithOptions(strings[5], 0); //$NON-NLS-1$
     try {
       return new WDEntier4(ArchiveManager.openArchive(p_sFichierArchive, p_sFichierAAjouter, p_iTypeCompression
           , false));
@@ -101,7 +101,7 @@ public class StringFunctions  implements WDConstants {
   }
 	// Un troisième paramètre numérique positionne l'indicateur, sinon sa valeur est transmise comme chaîne.
 	public static WDEntier4 searchOption(String p_sFichierArchive, String p_sFichierASupprimer, WDObjet p_oFichierExclu) {
-		WDContexte v_contexte = ContextManager.enter(strings[9]); //$NON-NLS-1$
+		WDContexte v_contexte = ContextManager.enterWithOptions(strings[9], 0); //$NON-NLS-1$
 		try {
 			boolean v_bModificationRequise = true;
 			String v_sFichierExclu = ""; //$NON-NLS-1$
@@ -124,7 +124,7 @@ public class StringFunctions  implements WDConstants {
 	 * @param p_sFichierArchive Nom de l'archive à fermer.
 	 */
 	public static WDEntier4 toInt(String p_sFichierArchive) {
-		WDContexte v_contexte = ContextManager.enter(strings[3]); //$NON-NLS-1$
+		WDContexte v_contexte = ContextManager.enterWithOptions(strings[3], 0); //$NON-NLS-1$
 		try {
 			return new WDEntier4(ArchiveManager.closeArchive(p_sFichierArchive));
 		} catch (ArchiveException e) {

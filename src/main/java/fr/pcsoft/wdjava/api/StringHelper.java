@@ -34,7 +34,7 @@ public class StringHelper {
     public static WDObjet callWithValueAndMode( final WDObjet destClass, final int methodIndex,
                                                 final WDObjet params, final int mode ) {
         WDContexte context = null;
-        context = ContextManager.openNamedContext(encodedStrings[33]);
+        context = ContextManager.enterWithOptions(encodedStrings[33], 0);
 
         WDObjet result;
         try {
@@ -43,14 +43,14 @@ public class StringHelper {
             WDErreurManager.signalException(e);
             return null;
         } finally {
-            context.release();
+            context.leave();
         }
         return result;
     }
 
     public static WDChaine getErrorText(final int errorCode) {
         WDContexte context = null;
-        context = ContextManager.openNamedContext(encodedStrings[31]);
+        context = ContextManager.enterWithOptions(encodedStrings[31], 0);
         WDChaine result;
         try {
             result = StringFunctions.getErrorText(errorCode);
@@ -58,7 +58,7 @@ public class StringHelper {
             WDErreurManager.signalException(e);
             return null;
         } finally {
-            context.release();
+            context.leave();
         }
         return result;
     }
@@ -69,13 +69,13 @@ public class StringHelper {
 
     public static WDChaine getTextLimited( final WDObjet control, final int maxLength ) {
         WDContexte context = null;
-        context = ContextManager.openNamedContext(encodedStrings[4]);
+        context = ContextManager.enterWithOptions(encodedStrings[4], 0);
 
         WDChaine result;
         try {
             result = StringFunctions.getText(control, maxLength);
         } finally {
-            context.release();
+            context.leave();
         }
         return result;
     }
@@ -157,7 +157,7 @@ public class StringHelper {
 
     private static char[] prepareChars( final String me ) {
         char[] chars = me.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] = (char) (chars[0] ^ 0x56);
 
         }

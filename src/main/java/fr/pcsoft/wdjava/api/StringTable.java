@@ -13,7 +13,7 @@ public class StringTable {
 	}
   private static char[] prepareChars(String p_str) {
     char[] v_chars=p_str.toCharArray();
-    if (v_chars.length<2) {
+    if (v_chars.length == 1) {
       v_chars[0]=(char)(v_chars[0] ^ 6);
     }
     return v_chars;

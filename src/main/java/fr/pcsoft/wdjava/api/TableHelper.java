@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.exception.ObjectAccessException;
 import fr.pcsoft.wdjava.core.exception.TypeMismatchException;
-import fr.pcsoft.wdjava.core.messages.resources.MessageResources;
+import fr.pcsoft.wdjava.core.resources.messages.Messages;
 import fr.pcsoft.wdjava.core.text.TextUtils;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaine;
@@ -35,7 +35,7 @@ public class TableHelper {
 
     public static synchronized WDBooleen sortRepeatedZone( final String criteria ) {
         WDContexte context = null;
-        context = ContextManager.openContext(encodedStrings[2], 4);
+        context = ContextManager.enterWithOptions(encodedStrings[2], 4);
         WDBooleen resultBool;
         try {
             String[] criteriaList = TextUtils.split(criteria);
@@ -57,7 +57,7 @@ public class TableHelper {
                         }
                     }
 
-                    WDObjet repeatedZoneObject = WDIndirection.get2(columnName, 4);
+                    WDObjet repeatedZoneObject = WDIndirection.get(columnName, 4);
                     if (repeatedZoneObject != null && repeatedZoneObject.isZoneRepetee()) {
                         return new WDBooleen(((RepeatedZone) repeatedZoneObject).trierZR(null,
                                 ascendingOrder, true));
@@ -83,7 +83,7 @@ public class TableHelper {
                     if (repeatedZone != null) {
                         attribute = repeatedZone.getAttributByName(columnName);
                         if (attribute == null) {
-                            WDErreurManager.signalError(MessageResources.formatMessage(encodedStrings[9], columnName,
+                            WDErreurManager.raiseError(Messages.getMessage(encodedStrings[9], columnName,
                                     repeatedZone.getName()));
                         }
                     } else {
@@ -108,33 +108,33 @@ public class TableHelper {
                         ascendingOrder, true));
             }
         } finally {
-            context.release();
+            context.leave();
         }
         return resultBool;
     }
 
     public static synchronized WDEntier4 getTableOccurrence( final WDObjet table, final int rowIndex ) {
         WDContexte context = null;
-        context = ContextManager.openContext(encodedStrings[23], 4);
+        context = ContextManager.enterWithOptions(encodedStrings[23], 4);
         WDEntier4 result;
         try {
             result = findTableControl(table, RepeatedZone.class)._tableOccurrence(rowIndex);
         } finally {
-            context.release();
+            context.leave();
         }
         return result;
     }
 
     public static synchronized WDEntier4 addTableElements( final WDObjet table, final WDObjet[] elements ) {
         WDContexte context = null;
-        context = ContextManager.openContext(encodedStrings[5], 4);
+        context = ContextManager.enterWithOptions(encodedStrings[5], 4);
 
         WDEntier4 result;
         try {
             RepeatedZone repeatedZone = findTableControl(table, RepeatedZone.class);
             result = new WDEntier4(repeatedZone.ajouterElement(elements));
         } finally {
-            context.release();
+            context.leave();
         }
         return result;
     }
@@ -143,7 +143,7 @@ public class TableHelper {
         try {
             return (T) UIManager.getElement(tableObject, classType);
         } catch (ObjectAccessException e) {
-            WDErreurManager.signalErrors(new String[0]);
+            WDErreurManager.raiseError(new String[0]);
         } catch (TypeMismatchException e) {
             String[] params;
             if (classType == WDAttributZR.class) {
@@ -154,11 +154,11 @@ public class TableHelper {
                         return (T) firstChild;
                     }
                 }
-                params = new String[]{MessageResources.getMessage(encodedStrings[6], ""), e.getDetail(1015)};
+                params = new String[]{Messages.getMessage(encodedStrings[6], ""), e.getDetail(1015)};
             } else {
-                params = new String[]{MessageResources.getMessage(encodedStrings[6], ""), e.getDetail(1014)};
+                params = new String[]{Messages.getMessage(encodedStrings[6], ""), e.getDetail(1014)};
             }
-            WDErreurManager.signalErrors(params);
+            WDErreurManager.raiseError(params);
         }
         return null;
     }
@@ -191,19 +191,19 @@ public class TableHelper {
 
     public static synchronized void clearTable( final WDObjet table ) {
         WDContexte context = null;
-        context = ContextManager.openContext(encodedStrings[35], 4);
+        context = ContextManager.enterWithOptions(encodedStrings[35], 4);
 
         try {
             RepeatedZone repeatedZone = findTableControl(table, RepeatedZone.class);
             repeatedZone._tableSupprimeTout();
         } finally {
-            context.release();
+            context.leave();
         }
     }
 
     public static synchronized void showTableRow( final WDObjet table, final WDObjet rowValue ) {
         WDContexte context = null;
-        context = ContextManager.openContext(encodedStrings[18], 4);
+        context = ContextManager.enterWithOptions(encodedStrings[18], 4);
 
         try {
             RepeatedZone repeatedZone = findTableControl(table, RepeatedZone.class);
@@ -213,27 +213,27 @@ public class TableHelper {
                 repeatedZone._tableAffiche(rowValue.getString());
             }
         } finally {
-            context.release();
+            context.leave();
         }
     }
 
     public static synchronized WDEntier4 selectTableRow( final WDObjet table ) {
         WDEntier4 result;
         WDContexte context = null;
-        context = ContextManager.openContext(encodedStrings[1], 4);
+        context = ContextManager.enterWithOptions(encodedStrings[1], 4);
 
         try {
             RepeatedZone repeatedZone = findTableControl(table, RepeatedZone.class);
             result = repeatedZone._tableSelect();
         } finally {
-            context.release();
+            context.leave();
         }
         return result;
     }
 
     private static char[] prepareChars( final String strg ) {
         char[] chars = strg.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] = (char) (chars[0] ^ 3);
 
         }

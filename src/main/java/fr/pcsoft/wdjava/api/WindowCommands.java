@@ -49,7 +49,7 @@ public class WindowCommands
 
 	private static char[] toChars(String str) {
 		char[] data = str.toCharArray();
-		if (data.length < 2) {
+		if (data.length == 1) {
 			data[0] ^= 123;
 		}
 		return data;

@@ -1,7 +1,7 @@
 package fr.pcsoft.wdjava.archive;
 
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
-import fr.pcsoft.wdjava.core.resources.messages.MessageCatalog;
+import fr.pcsoft.wdjava.core.resources.messages.Messages;
 import fr.pcsoft.wdjava.file.FileLocator;
 
 import java.io.File;
@@ -112,7 +112,7 @@ public final class ArchiveManager
 		int returnCode = 0;
 		ZipArchive zipArchive = null;
 		if (ArchiveManager.archives.containsKey(pNomRef.toLowerCase())) {
-			WDErreurManager.signalError(MessageCatalog.getMessage(messages[11],new String[]{
+			WDErreurManager.raiseError(Messages.getMessage(messages[11],new String[]{
             }));
 		}
 		try {
@@ -193,7 +193,7 @@ public final class ArchiveManager
 				}
                 if (!zipArchive.archiveFile.canWrite())
                 {
-                    WDErreurManager.signalError(MessageCatalog.getMessage(messages[0],new String[]{
+                    WDErreurManager.raiseError(Messages.getMessage(messages[0],new String[]{
                     }));
                 }
                 retCode = zipArchive.add(new String[]{pNomFichier}, pPathAbsolu, pChemin);
@@ -219,23 +219,23 @@ public final class ArchiveManager
 	private static String getMessage(int pCode) {
 		switch (pCode) {
 			case 1:
-				return MessageCatalog.getMessage(messages[9], new String[]{});
+				return Messages.getMessage(messages[9], new String[]{});
 			case 2:
-                return MessageCatalog.getMessage(messages[4], new String[]{});
+                return Messages.getMessage(messages[4], new String[]{});
 			case 3:
-				return MessageCatalog.getMessage(messages[5], new String[]{});
+				return Messages.getMessage(messages[5], new String[]{});
 			case 4:
-				return MessageCatalog.getMessage(messages[6], new String[]{});
+				return Messages.getMessage(messages[6], new String[]{});
 			case 5:
-				return MessageCatalog.getMessage(messages[3], new String[]{});
+				return Messages.getMessage(messages[3], new String[]{});
 			case 6:
-				return MessageCatalog.getMessage(messages[1], new String[]{});
+				return Messages.getMessage(messages[1], new String[]{});
 			case 7 :
-                return MessageCatalog.getMessage(messages[8], new String[]{});
+                return Messages.getMessage(messages[8], new String[]{});
 			case 8:
-				return MessageCatalog.getMessage(messages[7], new String[]{});
+				return Messages.getMessage(messages[7], new String[]{});
 			case 13:
-				return MessageCatalog.getMessage(messages[2], new String[]{});
+				return Messages.getMessage(messages[2], new String[]{});
 		}
 		return "";
 	}
@@ -253,7 +253,7 @@ public final class ArchiveManager
         }
         else
 		{
-			WDErreurManager.signalError(MessageCatalog.getMessage(messages[12],new String[]{
+			WDErreurManager.raiseError(Messages.getMessage(messages[12],new String[]{
             }));
 		}
 		return null;
@@ -261,7 +261,7 @@ public final class ArchiveManager
 
 	private static char[] toChars( String s) {
 		char ac[] = s.toCharArray();
-		if (ac.length < 2) ac[0] ^= 'u';
+		if (ac.length == 1) ac[0] ^= 'u';
 		return ac;
 	}
 

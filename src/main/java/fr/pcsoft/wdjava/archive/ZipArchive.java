@@ -337,7 +337,7 @@ public final class ZipArchive implements ManagedResource {
 
     private static char[] toChars( String s) {
         char ac[] = s.toCharArray();
-        if (ac.length < 2) ac[0] ^= 'N';
+        if (ac.length == 1) ac[0] ^= 'N';
         return ac;
     }
 

@@ -1,6 +1,6 @@
 package fr.pcsoft.wdjava.config;
 
-import fr.pcsoft.wdjava.core.trace.Trace;
+import fr.pcsoft.wdjava.core.log.Logger;
 
 /**
  * Classe abstraite dont l'instance unique est créée par réflexion.
@@ -54,7 +54,7 @@ public abstract class ConfigProvider
       }
       catch( Throwable t )
       {
-        Trace.logException( keys[13], t instanceof Exception ? (Exception)t : new Exception( t.getMessage() ) );
+        Logger.logException( keys[13], t instanceof Exception ? (Exception)t : new Exception( t.getMessage() ) );
       }
 
       if( instance == null )
@@ -96,7 +96,7 @@ public abstract class ConfigProvider
   private static char[] toXorChars( String str )
   {
     char[] charArray = str.toCharArray();
-    if( charArray.length < 2 )
+    if( charArray.length == 1 )
       charArray[0] ^= 0x4D;
     return charArray;
   }

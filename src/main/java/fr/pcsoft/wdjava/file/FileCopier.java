@@ -1,9 +1,9 @@
 package fr.pcsoft.wdjava.file;
 
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
-import fr.pcsoft.wdjava.core.debug.DebugLog;
+import fr.pcsoft.wdjava.core.log.Logger;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
-import fr.pcsoft.wdjava.core.text.translation.WDTraductionJava;
+import fr.pcsoft.wdjava.core.resources.messages.Messages;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.ui.dialogue.DialogManager;
 import fr.pcsoft.wdjava.ui.dialogue.OverwriteConfirmDialog;
@@ -71,7 +71,7 @@ public final class FileCopier {
                             i++;
                         }
                     } else {
-                        throw new FileException(WDTraductionJava.traduire(encodedStrings[3],
+                        throw new FileException(Messages.getMessage(encodedStrings[3],
                                 new String[]{dir.toString()}));
                     }
 
@@ -79,7 +79,7 @@ public final class FileCopier {
 
                 if (tfFiles != null) {
                     if (!fDest.isDirectory() && !fDest.mkdirs()) {
-                        WDErreurManager.raiseError(WDTraductionJava.traduire(encodedStrings[5],
+                        WDErreurManager.raiseError(Messages.getMessage(encodedStrings[5],
                                 new String[]{"" + fDest.toString()}));
                     } else {
                         for (int i = 0; i < tfFiles.length; i++) {
@@ -97,10 +97,10 @@ public final class FileCopier {
                             pmoveFiles);
                 } else {
                     if (fOrigin.isFile()) {
-                        throw new FileException(WDTraductionJava.traduire(encodedStrings[4],
+                        throw new FileException(Messages.getMessage(encodedStrings[4],
                                 new String[]{fOrigin.toString()}));
                     }
-                    throw new FileException(WDTraductionJava.traduire(encodedStrings[3],
+                    throw new FileException(Messages.getMessage(encodedStrings[3],
                             new String[]{fOrigin.toString()}));
                 }
             }
@@ -124,7 +124,7 @@ public final class FileCopier {
                 try {
                     dial = (OverwriteConfirmDialog) Class.forName(encodedStrings[2]).newInstance();
                 } catch (final Exception e) {
-                    DebugLog.logError(encodedStrings[1], e);
+                    Logger.logException(encodedStrings[1], e);
                     dial = null;
                 }
                 if (dial != null) {
@@ -133,7 +133,7 @@ public final class FileCopier {
                         case 0:
                             return;
                         case 2:
-                            throw new IOException(WDTraductionJava.traduire(encodedStrings[0]));
+                            throw new IOException(Messages.getMessage(encodedStrings[0]));
                         case 4:
                             pasResponseOverwrite.setValeur(false);
                             break;
@@ -204,17 +204,17 @@ public final class FileCopier {
             final boolean isMove = (pnOption & 1) == 1;
             final boolean bFlag  = (pnOption & 4) == 4;
             if (pcFileOrigin.equals("") || pcFileDestination.equals("")) {
-                WDErreurManager.raiseError(WDTraductionJava.traduire(encodedStrings[11]));
+                WDErreurManager.raiseError(Messages.getMessage(encodedStrings[11]));
             }
             if (pcFileDestination.indexOf('*') != -1 || pcFileDestination.indexOf('?') != -1) {
-                WDErreurManager.raiseError(WDTraductionJava.traduire(encodedStrings[7],
+                WDErreurManager.raiseError(Messages.getMessage(encodedStrings[7],
                         WDAppelContexte.getContexte().getFunctionName()));
             }
 
             try {
                 copyMatching(pcFileOrigin, pcFileDestination, new WDBooleen(bFlag), isMove, false);
             } catch (final IOException e) {
-                throw new FileException(WDTraductionJava.traduire(encodedStrings[9],
+                throw new FileException(Messages.getMessage(encodedStrings[9],
                         new String[]{pcFileOrigin, pcFileDestination}), e.getMessage());
             }
         } catch (final IOException e) {
@@ -224,7 +224,7 @@ public final class FileCopier {
 
     private static char[] toDecodeChars(final String pcodedStrings) {
         final char[] result = pcodedStrings.toCharArray();
-        if (result.length < 2) {
+        if (result.length == 1) {
             result[0] ^= 108;
         }
         return result;

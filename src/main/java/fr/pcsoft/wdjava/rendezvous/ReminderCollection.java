@@ -119,7 +119,7 @@ public final class ReminderCollection
 
     private static char[] toXorChars(String str) {
         char[] charArray = str.toCharArray();
-        if (charArray.length < 2)
+        if (charArray.length == 1)
             charArray[0] ^= 0x61;
         return charArray;
     }

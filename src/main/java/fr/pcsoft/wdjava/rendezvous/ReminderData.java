@@ -184,7 +184,7 @@ final class ReminderData
   private static char[] toXorChars( String str )
   {
     char[] charArray = str.toCharArray();
-    if( charArray.length < 2 )
+    if( charArray.length == 1 )
       charArray[0] ^= 0x6B;
     return charArray;
   }

@@ -45,7 +45,7 @@ public final class ImageWriter extends PostScriptObject {
 	// --------------------------------------------------------------------
 	private static char[] prepareChars(final String s) {
 		final char[] chars = s.toCharArray();
-		if (chars.length < 2) {
+		if (chars.length == 1) {
 			// -- On alimente la chaine
 			chars[0] = (char) ((int) chars[0] ^ 40);
 		}

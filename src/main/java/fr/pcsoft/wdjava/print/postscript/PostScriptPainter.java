@@ -1,8 +1,8 @@
 package fr.pcsoft.wdjava.print.postscript;
 
-import fr.pcsoft.wdjava.core.log.Trace;
-import fr.pcsoft.wdjava.core.resources.messages.MessageHelper;
-import fr.pcsoft.wdjava.core.text.StringUtils;
+import fr.pcsoft.wdjava.core.log.Logger;
+import fr.pcsoft.wdjava.core.resources.messages.Messages;
+import fr.pcsoft.wdjava.core.utils.StringUtils;
 import fr.pcsoft.wdjava.file.FileLocator;
 import fr.pcsoft.wdjava.ui.dessin.peintre.FillStyle;
 import fr.pcsoft.wdjava.ui.dessin.peintre.LineCap;
@@ -123,7 +123,7 @@ public final class PostScriptPainter implements Painter {
 	// ----------------------------------------------------------------------
 	private static char[] prepareChars(final String s) {
 		final char[] chars = s.toCharArray();
-		if (chars.length < 2) {
+		if (chars.length == 1) {
 			// -- On alimente la chaine
 			chars[0] = (char) ((int) chars[0] ^ 83);
 		}
@@ -489,7 +489,7 @@ public final class PostScriptPainter implements Painter {
 				// -- Flux sur le fichier temporaire
 				imageByteStream = new FileInputStream(file);
 			} catch (final Exception e1) {
-				Trace.error(operators[2], e1);
+				Logger.logException(operators[2], e1);
 				imageByteStream = null;
 			}
 
@@ -499,7 +499,7 @@ public final class PostScriptPainter implements Painter {
 					final byte[] raw = source.toBytes(operators[5]);
 					imageByteStream = new ByteArrayInputStream(raw);
 				} catch (final Exception e) {
-					Trace.error(operators[4], e);
+					Logger.logException(operators[4], e);
 				}
 			}
 
@@ -510,7 +510,7 @@ public final class PostScriptPainter implements Painter {
 				imageDrawn = drawImage(image, left, top, width, height);
 			}
 		} catch (final Exception e) {
-			Trace.error(operators[3], e);
+			Logger.logException(operators[3], e);
 		} finally {
 			if (imageByteStream != null) {
 				try {
@@ -536,7 +536,7 @@ public final class PostScriptPainter implements Painter {
 				context.writeObject(image);
 			}
 		} catch (IOException ioex) {
-			throw new PrintException(MessageHelper.getMessage(PostScriptDocument.messages[0], new String[0]), ioex.getMessage());
+			throw new PrintException(Messages.getMessage(PostScriptDocument.messages[0], new String[0]), ioex.getMessage());
 		}
 
 		final PostScriptBuffer out = printer.buffer;

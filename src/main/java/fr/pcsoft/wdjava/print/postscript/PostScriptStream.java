@@ -24,7 +24,7 @@ final class PostScriptStream extends BufferedOutputStream {
 	static {
 		final String e = "";
 		char[] array = e.toCharArray();
-		if (array.length < 2) {
+		if (array.length == 1) {
 			array[0] = (char) ((int) array[0] ^ 33);
 		}
 		encoding = decodeString(array);

@@ -1,6 +1,6 @@
 package fr.pcsoft.wdjava.print.postscript;
 
-import fr.pcsoft.wdjava.core.text.StringTools;
+import fr.pcsoft.wdjava.core.utils.StringTools;
 import fr.pcsoft.wdjava.ui.font.FontInfo;
 
 /**
@@ -229,7 +229,7 @@ public final class PrintFont implements FontInfo {
 	 */
 	private static char[] toChars(String _sStr) {
 		char[] tabChars=_sStr.toCharArray();
-		if (tabChars.length<2) {
+		if (tabChars.length == 1) {
 			tabChars[0]=(char)(2^tabChars[0]);
 		}
 		return tabChars;

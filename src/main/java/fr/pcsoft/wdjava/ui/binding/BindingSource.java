@@ -9,9 +9,9 @@ import fr.pcsoft.wdjava.core.binding.PathBindingTarget;
 import fr.pcsoft.wdjava.core.binding.SourceKind;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.text.messages.Messages;
+import fr.pcsoft.wdjava.core.resources.messages.Messages;
 import fr.pcsoft.wdjava.core.types.collection.IndexedCollection;
-import fr.pcsoft.wdjava.core.util.StringHelper;
+import fr.pcsoft.wdjava.core.utils.StringTools;
 import fr.pcsoft.wdjava.ui.PCodeHandler;
 import fr.pcsoft.wdjava.ui.champs.ListField;
 import fr.pcsoft.wdjava.ui.source.ListSource;
@@ -79,16 +79,16 @@ public class BindingSource implements ListSource
 		int nbItemModel = control.getModelItemCount();
 		if (index<0 || index >= nbItemModel){
 			if(control.getModelItemCount()==0) {
-				WDErreurManager.raise(
-						Messages.format(labels[3])+""+
-								Messages.format(labels[2],
+				WDErreurManager.raiseError(
+						Messages.getMessage(labels[3])+""+
+								Messages.getMessage(labels[2],
 										control.getName(),String.valueOf(IndexConverter.toExternal(index))));
 			}
-			WDErreurManager.raise(
-					Messages.format(labels[0],
+			WDErreurManager.raiseError(
+					Messages.getMessage(labels[0],
 							control.getName()
 					)+""+
-							Messages.format(labels[1],
+							Messages.getMessage(labels[1],
 									IndexConverter.toExternal(index)+"",
 									control.getName(),"",nbItemModel+""));
 			return  null;
@@ -110,17 +110,17 @@ public class BindingSource implements ListSource
 			collection = null;
 		}
 
-		if (!StringHelper.isEmpty(_exp)) {
+		if (!StringTools.isNullOrEmpty(_exp)) {
 			String exp = _exp.trim();
 			if (exp.startsWith("")) {
 				exp = exp.substring(1);
 			}
-			final WDObjet res = WDIndirection.get2(exp, 5);
+			final WDObjet res = WDIndirection.get(exp, 5);
 			if (res != null) {
 				collection = res.checkType(IndexedCollection.class);
 				if (collection == null) {
-					WDErreurManager.raise(
-						Messages.format(labels[5],
+					WDErreurManager.raiseError(
+						Messages.getMessage(labels[5],
 								exp, control.getName()));
 					return;
 				}
@@ -165,7 +165,7 @@ public class BindingSource implements ListSource
 
 	private static char[] toXorChars(String _str) {
 		final char[] tab = _str.toCharArray();
-		if (tab.length < 2) {
+		if (tab.length == 1) {
 			tab[0] ^= 74;
 		}
 		return tab;

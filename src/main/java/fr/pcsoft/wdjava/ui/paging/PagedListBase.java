@@ -4,7 +4,7 @@ import fr.pcsoft.wdjava.core.IndexConverter;
 import fr.pcsoft.wdjava.core.binding.SourceKind;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.text.messages.Messages;
+import fr.pcsoft.wdjava.core.resources.messages.Messages;
 import fr.pcsoft.wdjava.ui.champs.ListDisplay;
 import fr.pcsoft.wdjava.ui.champs.ListField;
 
@@ -54,7 +54,7 @@ public abstract class PagedListBase extends DatabaseListSource
 
 	private static char[] toXorChars(String _str) {
 		final char[] tab = _str.toCharArray();
-		if (tab.length < 2) {
+		if (tab.length == 1) {
 			tab[0] ^= 36;
 		}
 		return tab;
@@ -65,16 +65,16 @@ public abstract class PagedListBase extends DatabaseListSource
 		int nbItemModel = control.getModelItemCount();
 		if (index<0 || index >= nbItemModel){
 			if(control.getModelItemCount()==0) {
-				WDErreurManager.raise(
-					Messages.format(labels[0])+""+
-							Messages.format(labels[1],
+				WDErreurManager.raiseError(
+					Messages.getMessage(labels[0])+""+
+							Messages.getMessage(labels[1],
 									control.getName(),String.valueOf(IndexConverter.toExternal(index))));
 			}
-			WDErreurManager.raise(
-					Messages.format(labels[2],
+			WDErreurManager.raiseError(
+					Messages.getMessage(labels[2],
 							control.getName()
 					)+""+
-							Messages.format(labels[3],
+							Messages.getMessage(labels[3],
 									IndexConverter.toExternal(index)+"",
 									control.getName(),"",nbItemModel+""));
 			return  null;

@@ -1,6 +1,6 @@
 package fr.pcsoft.wdjava.ws.client;
 
-import fr.pcsoft.wdjava.core.debug.DebugLog;
+import fr.pcsoft.wdjava.core.log.Logger;
 
 /**
  * Abstract class for Values manipulated in the cross platform SOAP stack
@@ -13,7 +13,7 @@ public abstract class AbstractValue implements Value {
     	static {
     		
     		char[] encodedTag = "".toCharArray();
-                if (encodedTag.length < 2) {
+                if (encodedTag.length == 1) {
                     encodedTag[0] ^= 49;
                 }
     		logTag = xorChars(encodedTag);
@@ -86,7 +86,7 @@ public abstract class AbstractValue implements Value {
 		}
 		catch (CloneNotSupportedException e) {
 
-			DebugLog.log(logTag, e);
+			Logger.logException(logTag, e);
 		}
 		return vCopy;
 	}

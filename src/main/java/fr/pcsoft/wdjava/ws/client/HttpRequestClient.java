@@ -28,7 +28,7 @@ public final class HttpRequestClient extends a {
         private static char[] prepareChars(String str) {
 
 		char[] chars = str.toCharArray();
-		if (chars.length < 2) {
+		if (chars.length == 1) {
 			chars[0] ^= 112;
 		}
 

@@ -5,7 +5,7 @@ import fr.pcsoft.wdjava.ws.client.ResultBuilder;
 import fr.pcsoft.wdjava.ws.client.Value;
 import fr.pcsoft.wdjava.ws.schema.SchemaConstants;
 import fr.pcsoft.wdjava.ws.schema.WSResettable;
-import fr.pcsoft.wdjava.xml.QualifiedName;
+import fr.pcsoft.wdjava.xml.XmlName;
 
 import java.util.Iterator;
 import java.util.LinkedList;
@@ -55,7 +55,7 @@ public final class ElementNode extends TypedComponent implements ChildHolder, WS
     private static char[] prepareChars(String str) {
 
             char[] chars = str.toCharArray();
-            if (chars.length < 2) {
+            if (chars.length == 1) {
                     chars[0] ^= 28;
             }
 
@@ -257,9 +257,9 @@ public final class ElementNode extends TypedComponent implements ChildHolder, WS
 				Container vContainer;
 				Iterator<ReferenceComponent> vEntryIterator;
 				Iterator<NameMap> vIteratorAttr;
-				QualifiedName vAttr2;
+				XmlName vAttr2;
 				NameMap vMap;
-				QualifiedName vAttrQName;
+				XmlName vAttrQName;
 				Node vFound;
 				entries:
 				do {
@@ -282,7 +282,7 @@ public final class ElementNode extends TypedComponent implements ChildHolder, WS
 									continue entries;
 								}
 								vMap = vIteratorAttr.next();
-							} while ( !SchemaConstants.ARRAY_TYPE_REF.equals( vMap.resolve(new QualifiedName(encodedKeys[0])) ) );
+							} while ( !SchemaConstants.ARRAY_TYPE_REF.equals( vMap.resolve(new XmlName(encodedKeys[0])) ) );
 
 							vAttrQName = vMap.resolve( SchemaConstants.ARRAY_TYPE_ATTRIBUTE );
 							if (vAttrQName == null) {
@@ -299,7 +299,7 @@ public final class ElementNode extends TypedComponent implements ChildHolder, WS
 								depth++;
 								encodedKey2 = encodedKeys[2];
 							}
-							vFound = getSchema().root.element.types.find(new QualifiedName(vName, vLocalName));
+							vFound = getSchema().root.element.types.find(new XmlName(vName, vLocalName));
 						}
 						else {
 							vEntryIterator = vContainer.iterateChildren();
@@ -307,7 +307,7 @@ public final class ElementNode extends TypedComponent implements ChildHolder, WS
 								continue;
 							}
 							ReferenceComponent vComponent = vEntryIterator.next();
-							QualifiedName vAttr = new QualifiedName(encodedKeys[1]);
+							XmlName vAttr = new XmlName(encodedKeys[1]);
 							if (vComponent.attributes != null) {
 								vAttr2 = vComponent.attributes.get(vAttr);
 							}
@@ -317,7 +317,7 @@ public final class ElementNode extends TypedComponent implements ChildHolder, WS
 							if (vAttr2 == null) {
 								continue;
 							}
-							vFound = getSchema().root.element.types.find(new QualifiedName(vAttr2.namespace, vAttr2.localName));
+							vFound = getSchema().root.element.types.find(new XmlName(vAttr2.namespace, vAttr2.localName));
 						}
 						target = vFound;
 					}
@@ -340,7 +340,7 @@ public final class ElementNode extends TypedComponent implements ChildHolder, WS
 							addChild(vIteratorX.next());
 						}
 					}
-					QualifiedName vQName = vContainer.element;
+					XmlName vQName = vContainer.element;
 					Node vTarget;
 					if (vQName != null) {
 						vTarget = getSchema().root.element.types.find(vQName);

@@ -1,7 +1,7 @@
 package fr.pcsoft.wdjava.ws.node;
 
 import fr.pcsoft.wdjava.ws.client.Value;
-import fr.pcsoft.wdjava.xml.QualifiedName;
+import fr.pcsoft.wdjava.xml.XmlName;
 
 /**
  * Special value for an empty node, designating a node which can be ignored
@@ -18,7 +18,7 @@ public final class EmptyNode implements Node {
 	static {
 
 		char[] encodedKeys = "".toCharArray();
-                if (encodedKeys.length < 2) {
+                if (encodedKeys.length == 1) {
                     encodedKeys[0] ^= 87;
                 }
 		label = xorChars(encodedKeys);
@@ -64,12 +64,12 @@ public final class EmptyNode implements Node {
 	}
 
 	/* (non-Javadoc)
-	 * @see fr.pcsoft.wdjava.ws.node.Node#getQName()
+	 * @see fr.pcsoft.wdjava.ws.node.Node#getElement()
 	 */
 	@Override
-	public QualifiedName getQName() {
+	public XmlName getElement() {
 
-		return new QualifiedName("", label);
+		return new XmlName("", label);
 	}
 
 	/* (non-Javadoc)

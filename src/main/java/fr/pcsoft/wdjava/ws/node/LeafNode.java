@@ -2,7 +2,7 @@ package fr.pcsoft.wdjava.ws.node;
 
 import fr.pcsoft.wdjava.ws.client.Value;
 import fr.pcsoft.wdjava.ws.client.ValueFactory;
-import fr.pcsoft.wdjava.xml.QualifiedName;
+import fr.pcsoft.wdjava.xml.XmlName;
 
 /**
  * Node defining a simple type
@@ -13,7 +13,7 @@ public final class LeafNode extends TypedComponent {
 	/**
 	 * Qualified name of the defined type
 	 */
-	public QualifiedName	qname	= null;
+	public XmlName	qname	= null;
 
 	/**
 	 * Creates a node for a simple type

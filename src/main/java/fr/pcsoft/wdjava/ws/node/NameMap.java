@@ -9,7 +9,7 @@ public final class NameMap {
 	public static final String marker;
 	static {
 		char[] c = "".toCharArray();
-		if (c.length < 2)
+		if (c.length == 1)
 			c[0] = (char) (c[0] ^ 120);
 		marker = decodeChars(c);
 	}

@@ -16,7 +16,7 @@ final class OwnerBinding extends ValueSource {
 	protected final Value create() {
 		Value value = owner.target.getBinding();
 		// Falls back to the target's label when the value has no name
-		if (StringTools.isEmpty(value.getName()))
+		if (StringTools.isNullOrEmpty(value.getName()))
 			value.setName(owner.target.getLabel());
 		return value;
 	}

@@ -40,7 +40,7 @@ public final class ReferenceComponent extends Component {
 	}
 	private static char[] toCharArray(String a) {
 		char[] c = a.toCharArray();
-		if (c.length < 2)
+		if (c.length == 1)
 			c[0] = (char) (c[0] ^ 122);
 		return c;
 	}

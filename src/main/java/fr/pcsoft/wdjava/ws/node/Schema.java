@@ -17,7 +17,7 @@ public final class Schema {
 	public boolean resolved = false;
 	static {
 		char[] c = "".toCharArray();
-		if (c.length < 2)
+		if (c.length == 1)
 			c[0] = (char) (c[0] ^ 55);
 		keyName = decodeChars(c);
 	}

@@ -2,7 +2,7 @@ package fr.pcsoft.wdjava.ws.node;
 
 import fr.pcsoft.wdjava.ws.client.Value;
 import fr.pcsoft.wdjava.ws.client.ValueFactory;
-import fr.pcsoft.wdjava.xml.QualifiedName;
+import fr.pcsoft.wdjava.xml.XmlName;
 
 /**
  * Node representing a generic (and basic) XML type
@@ -27,7 +27,7 @@ public final class TypedNode implements Node {
     	private static char[] prepareChars(String str) {
 
             char[] chars = str.toCharArray();
-            if (chars.length < 2) {
+            if (chars.length == 1) {
                 chars[0] ^= 33;
             }
 
@@ -66,7 +66,7 @@ public final class TypedNode implements Node {
             return new String(chars).intern();
         }
         
-        public static final boolean getElement(QualifiedName iElement) {
+        public static final boolean getElement(XmlName iElement) {
         	String vGroup = iElement.namespace;
         	
 		if( vGroup.equalsIgnoreCase( keys[ 0 ] ) || vGroup.equalsIgnoreCase( keys[ 1 ] ) )
@@ -132,12 +132,12 @@ public final class TypedNode implements Node {
 	}
 
 	/* (non-Javadoc)
-	 * @see fr.pcsoft.wdjava.ws.node.Node#getQName()
+	 * @see fr.pcsoft.wdjava.ws.node.Node#getElement()
 	 */
 	@Override
-	public QualifiedName getQName() {
+	public XmlName getElement() {
 
-		return new QualifiedName(keys[0], kind.toString());
+		return new XmlName(keys[0], kind.toString());
 	}
 
 	/* (non-Javadoc)
@@ -146,7 +146,7 @@ public final class TypedNode implements Node {
 	@Override
 	public String getLabel() {
 
-		return getQName().localName;
+		return getElement().localName;
 	}
 
 	/* (non-Javadoc)

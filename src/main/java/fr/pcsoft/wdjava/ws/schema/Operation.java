@@ -42,7 +42,7 @@ public final class Operation extends SchemaNode {
 	}
 	private static char[] toCharArray(String a) {
 		char[] c = a.toCharArray();
-		if (c.length < 2)
+		if (c.length == 1)
 			c[0] = (char) (c[0] ^ 56);
 		return c;
 	}

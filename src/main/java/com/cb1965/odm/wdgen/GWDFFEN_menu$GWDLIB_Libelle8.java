@@ -1,0 +1,4 @@
+package com.cb1965.odm.wdgen;
+
+public class GWDFFEN_menu$GWDLIB_Libelle8 {
+}

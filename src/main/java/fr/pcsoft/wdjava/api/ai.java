@@ -1,0 +1,12 @@
+package fr.pcsoft.wdjava.api;
+
+import android.util.Log;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public class ai {
+	/** Writes a trace line. */
+	public static void a(Object ligne) {
+		Log.d("Trace", WDObjet.of(ligne).getString());
+	}
+}

@@ -1,0 +1,28 @@
+package fr.pcsoft.wdjava.api;
+
+import java.time.LocalDate;
+import java.time.LocalTime;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaine;
+import fr.pcsoft.wdjava.core.types.WDDate;
+import fr.pcsoft.wdjava.core.types.WDHeure;
+
+public class e {
+	/** Today. */
+	public static WDDate a() {
+		return new WDDate(LocalDate.now());
+	}
+
+	/** A YYYYMMDD date as text: JJ day, MM month, AAAA or AA year. */
+	public static WDChaine a(WDObjet date, String format) {
+		String d = date.getString();
+		if (d.length() < 8) return new WDChaine("");
+		return new WDChaine(format.replace("AAAA", d.substring(0, 4)).replace("AA", d.substring(2, 4)).replace("MM", d.substring(4, 6)).replace("JJ", d.substring(6, 8)));
+	}
+
+	/** The time now. */
+	public static WDHeure c() {
+		return new WDHeure(LocalTime.now());
+	}
+}

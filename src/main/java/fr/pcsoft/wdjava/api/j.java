@@ -1,0 +1,25 @@
+package fr.pcsoft.wdjava.api;
+
+import fr.pcsoft.wdjava.core.types.WDChaine;
+import fr.pcsoft.wdjava.ui.dialogue.DialogManager;
+
+public class j {
+	/** Shows (true, 1) or hides the busy indicator. */
+	public static void a(boolean affiche) {
+		DialogManager.getInstance().setSablier(affiche);
+	}
+
+	public static void a(int affiche) {
+		a(affiche != 0);
+	}
+
+	/** The escape text that sets the font of the caption that follows. */
+	public static WDChaine a(String police) {
+		return new WDChaine("\u001bP" + police + "\u001b");
+	}
+
+	/** The escape text that sets the size of the caption that follows. */
+	public static WDChaine a(double taille) {
+		return new WDChaine("\u001bT" + taille + "\u001b");
+	}
+}

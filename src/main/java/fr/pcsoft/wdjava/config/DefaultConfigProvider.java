@@ -1,0 +1,4 @@
+package fr.pcsoft.wdjava.config;
+
+public class DefaultConfigProvider {
+}

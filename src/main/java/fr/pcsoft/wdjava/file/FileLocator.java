@@ -1,0 +1,4 @@
+package fr.pcsoft.wdjava.file;
+
+public class FileLocator {
+}

@@ -1,0 +1,4 @@
+package fr.pcsoft.wdjava.print.postscript;
+
+public enum FontKind {
+}

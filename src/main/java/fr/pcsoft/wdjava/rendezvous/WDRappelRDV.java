@@ -1,0 +1,4 @@
+package fr.pcsoft.wdjava.rendezvous;
+
+public class WDRappelRDV {
+}

@@ -1,0 +1,4 @@
+package fr.pcsoft.wdjava.ws.schema;
+
+public enum Style {
+}

@@ -1,0 +1,4 @@
+package fr.pcsoft.wdjava.core.application;
+
+public class ApplicationManager {
+}

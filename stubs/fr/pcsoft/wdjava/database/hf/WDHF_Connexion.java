@@ -1,0 +1,4 @@
+package fr.pcsoft.wdjava.database.hf;
+
+public class WDHF_Connexion {
+}

@@ -1,0 +1,4 @@
+package fr.pcsoft.wdjava.email;
+
+public class WDVariableEmail {
+}

@@ -1,0 +1,4 @@
+package fr.pcsoft.wdjava.functions;
+
+public class FunctionException {
+}

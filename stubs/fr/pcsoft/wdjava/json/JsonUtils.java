@@ -1,0 +1,4 @@
+package fr.pcsoft.wdjava.json;
+
+public class JsonUtils {
+}

@@ -1,0 +1,4 @@
+package fr.pcsoft.wdjava.net.http;
+
+public class WDHTTPReponse {
+}

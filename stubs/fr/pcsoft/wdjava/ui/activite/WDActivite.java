@@ -1,0 +1,42 @@
+package fr.pcsoft.wdjava.ui.activite;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AbsoluteLayout;
+import android.widget.ScrollView;
+
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+/**
+ * Stand-in for the runtime's window activity: opens its window and shows each control as a plain
+ * Android view at the control's place and size.
+ */
+@SuppressWarnings("deprecation")
+public abstract class WDActivite extends Activity {
+	protected abstract WDFenetre a();
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		WDFenetre fenetre = a();
+		AbsoluteLayout racine = new AbsoluteLayout(this);
+		fenetre.ouvrir(this);
+		float d = getResources().getDisplayMetrics().density;
+		for (WDChamp champ : fenetre.getChamps().values()) {
+			View vue = champ.creerVue(this);
+			racine.addView(vue, new AbsoluteLayout.LayoutParams((int) (champ.getLargeur() * d), (int) (champ.getHauteur() * d), (int) (champ.getX() * d), (int) (champ.getY() * d)));
+		}
+		ScrollView defilement = new ScrollView(this);
+		defilement.addView(racine);
+		setContentView(defilement);
+		fenetre.majVues();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		a().a().setFenetreEnCours(a());
+	}
+}

@@ -1,0 +1,5 @@
+package fr.pcsoft.wdjava.ui.champs;
+
+/** Stand-in for the runtime's attribute of a multi-row control. */
+public interface Attribute {
+}

@@ -1,0 +1,42 @@
+package fr.pcsoft.wdjava.ui.champs.combo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.Spinner;
+
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+/** Stand-in for the runtime's combo: shown texts, each with the value it stands for. */
+public abstract class WDCombo extends WDChamp {
+	protected final List<String> textes = new ArrayList<>();
+	protected final List<String> valeurs = new ArrayList<>();
+
+	public void ajouterElement(String texte, String valeurElement) { textes.add(texte); valeurs.add(valeurElement); majVue(); }
+	public void supprimerTout() { textes.clear(); valeurs.clear(); majVue(); }
+	public List<String> getTextes() { return textes; }
+
+	@Override
+	public View creerVue(Context context) {
+		Spinner liste = new Spinner(context);
+		liste.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+			public void onItemSelected(AdapterView<?> p, View v, int position, long id) { valeur.setValeur(valeurs.get(position)); }
+			public void onNothingSelected(AdapterView<?> p) { }
+		});
+		vue = liste;
+		return vue;
+	}
+	@Override
+	public void majVue() {
+		if (!(vue instanceof Spinner)) return;
+		Spinner liste = (Spinner) vue;
+		liste.setAdapter(new ArrayAdapter<>(liste.getContext(), android.R.layout.simple_spinner_item, new ArrayList<>(textes)));
+		int i = valeurs.indexOf(valeur.getString());
+		if (i >= 0) liste.setSelection(i);
+		liste.setVisibility(isAffiche() ? View.VISIBLE : View.GONE);
+	}
+}

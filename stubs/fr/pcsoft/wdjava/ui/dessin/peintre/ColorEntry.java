@@ -1,0 +1,4 @@
+package fr.pcsoft.wdjava.ui.dessin.peintre;
+
+public interface ColorEntry {
+}

@@ -1,0 +1,4 @@
+package fr.pcsoft.wdjava.xml;
+
+public class XmlName {
+}

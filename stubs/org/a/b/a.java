@@ -1,0 +1,4 @@
+package org.a.b;
+
+public class a {
+}

@@ -1,0 +1,4 @@
+package org.a;
+
+public class b_2 {
+}
