@@ -1,4 +1,6 @@
 package fr.pcsoft.wdjava.functions;
 
-public class FunctionException {
+/** Stand-in for the runtime's WL function error. */
+public class FunctionException extends Exception {
+	public FunctionException(String message) { super(message); }
 }

@@ -1,4 +1,8 @@
 package fr.pcsoft.wdjava.json;
 
-public class JsonUtils {
+import fr.pcsoft.wdjava.core.WDObjet;
+
+/** Stand-in for the runtime's JSON helpers. */
+public final class JsonUtils {
+	public static String getJsonText(WDObjet source) { return source.getString(); }
 }

@@ -1,4 +1,8 @@
 package fr.pcsoft.wdjava.core.device;
 
-public class DeviceInfo {
+import android.os.Build;
+
+/** Stand-in for the runtime's device description. */
+public final class DeviceInfo {
+	public static String getDescription() { return Build.MANUFACTURER + " " + Build.MODEL; }
 }

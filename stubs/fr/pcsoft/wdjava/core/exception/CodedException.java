@@ -1,4 +1,8 @@
 package fr.pcsoft.wdjava.core.exception;
 
-public class CodedException {
+/** Stand-in for the runtime's error with a code. */
+public abstract class CodedException extends DetailedException {
+	public CodedException(String message) { super(message); }
+
+	public abstract int getCode();
 }

@@ -1,4 +1,6 @@
 package fr.pcsoft.wdjava.core.exception;
 
-public class ObjectAccessException {
+/** Stand-in for the runtime's "no such object" error. */
+public class ObjectAccessException extends Exception {
+	public ObjectAccessException(String message) { super(message); }
 }

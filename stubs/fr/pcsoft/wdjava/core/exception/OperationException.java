@@ -1,4 +1,6 @@
 package fr.pcsoft.wdjava.core.exception;
 
-public class OperationException {
+/** Stand-in for the runtime's failed operation. */
+public class OperationException extends DetailedException {
+	public OperationException(String message) { super(message); }
 }

@@ -1,4 +1,8 @@
 package fr.pcsoft.wdjava.core.exception;
 
-public class TypeMismatchException {
+/** Stand-in for the runtime's "object of another type" error. */
+public class TypeMismatchException extends Exception {
+	public TypeMismatchException(String message) { super(message); }
+
+	public String getDetail(int info) { return getMessage(); }
 }

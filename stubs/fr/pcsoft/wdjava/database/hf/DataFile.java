@@ -224,10 +224,12 @@ public final class DataFile extends WDObjet {
 		}
 	}
 
-	/** Closes the database (before its file is copied or replaced). */
-	public void fermer() {
-		if (base != null) base.close();
-		base = null;
+	/** Closes the open databases (before their files are copied, replaced or deleted); the next use opens them again. */
+	public static void fermerTout() {
+		for (DataFile f : fichiers.values()) {
+			if (f.base != null) f.base.close();
+			f.base = null;
+		}
 	}
 
 	@Override

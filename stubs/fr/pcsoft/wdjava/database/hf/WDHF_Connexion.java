@@ -1,4 +1,13 @@
 package fr.pcsoft.wdjava.database.hf;
 
-public class WDHF_Connexion {
+import fr.pcsoft.wdjava.core.WDObjet;
+
+/** Stand-in for the runtime's client/server connection description. */
+public class WDHF_Connexion extends WDObjet {
+	private final String nom;
+
+	public WDHF_Connexion(String nom) { this.nom = nom; }
+
+	@Override
+	public String getString() { return nom; }
 }

@@ -1,4 +1,9 @@
 package fr.pcsoft.wdjava.net.http;
 
-public class WDHTTPReponse {
+import fr.pcsoft.wdjava.core.WDObjet;
+
+/** Stand-in for the runtime's HTTP response: method, URL, headers and content. */
+public class WDHTTPReponse extends WDObjet {
+	@Override
+	public String getString() { return ""; }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
+import fr.pcsoft.wdjava.api.u;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -21,7 +22,7 @@ public abstract class WDChamp extends WDObjet implements UIElement {
 	protected WDFenetre fenetre;
 	protected String nom = "";
 	protected String libelle = "";
-	protected int plan, x, y, largeur, hauteur;
+	protected int plan, posX, posY, largeur, hauteur;
 	protected boolean visible = true;
 	protected Integer couleurFond;
 	protected WDObjet valeur = new WDChaine();
@@ -38,11 +39,11 @@ public abstract class WDChamp extends WDObjet implements UIElement {
 	public void setLibelle(String libelle) { this.libelle = libelle; }
 	public void setPlan(int plan) { this.plan = plan; }
 	public int getPlan() { return plan; }
-	public int getX() { return x; }
-	public int getY() { return y; }
+	public int getX() { return posX; }
+	public int getY() { return posY; }
 	public int getLargeur() { return largeur; }
 	public int getHauteur() { return hauteur; }
-	public void setPositionInitiale(int x, int y) { this.x = x; this.y = y; }
+	public void setPositionInitiale(int x, int y) { posX = x; posY = y; }
 	public void setTailleInitiale(int largeur, int hauteur) { this.largeur = largeur; this.hauteur = hauteur; }
 	public void setVisibleInitial(boolean visible) { this.visible = visible; }
 	public void setValeurInitiale(String valeur) { this.valeur.setValeur(valeur); }
@@ -66,10 +67,14 @@ public abstract class WDChamp extends WDObjet implements UIElement {
 	public void setPersistant(boolean persistant) { }
 	public void setImageFond(String image) { }
 	public void setCouleurFond(int couleur) { }
+	protected String fichierLie, rubriqueLiee;
+
+	/** Binds the control to an item of a data file's record buffer. */
+	public void setLiaisonFichier(String fichier, String rubrique) { fichierLie = fichier; rubriqueLiee = rubrique; }
 	/** Copies the value to the bound data file item, if the control has one. */
-	public void versSource() { }
+	public void versSource() { if (fichierLie != null) u.a(fichierLie).getRubriqueSansCasseNiAccent(rubriqueLiee).setValeur(valeur); }
 	/** Copies the bound data file item to the value, if the control has one. */
-	public void depuisSource() { }
+	public void depuisSource() { if (fichierLie != null) setValeur(u.a(fichierLie).getRubriqueSansCasseNiAccent(rubriqueLiee)); }
 	public Object creerPolice_GEN(String nom, double taille, int attributs) { return nom; }
 
 	/** The view that shows this control; a text view unless the control's kind has its own. */
@@ -83,13 +88,16 @@ public abstract class WDChamp extends WDObjet implements UIElement {
 	public void majVue() {
 		if (vue == null) return;
 		if (vue instanceof TextView) ((TextView) vue).setText(getTexteAffiche());
-		if (couleurFond != null) vue.setBackgroundColor(0xff000000 | couleurFond);
+		if (couleurFond != null) vue.setBackgroundColor(versAndroid(couleurFond));
 		vue.setVisibility(isAffiche() ? View.VISIBLE : View.GONE);
 	}
 	protected String getTexteAffiche() { return valeur.getString().isEmpty() ? libelle : valeur.getString(); }
 
 	/** A control shows when visible and on plan 0 or the window's current plan. */
 	public boolean isAffiche() { return visible && (plan == 0 || fenetre == null || plan == fenetre.getPlanCourant()); }
+
+	/** A WL colour (red in the low byte) as an Android colour. */
+	public static int versAndroid(int couleur) { return 0xff000000 | (couleur & 0xff) << 16 | couleur & 0xff00 | couleur >> 16 & 0xff; }
 
 	@Override
 	public WDObjet getValeur() { return valeur.getValeur(); }

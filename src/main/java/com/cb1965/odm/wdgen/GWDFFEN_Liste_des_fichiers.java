@@ -1,4 +1,37 @@
 package com.cb1965.odm.wdgen;
 
-public class GWDFFEN_Liste_des_fichiers {
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+public class GWDFFEN_Liste_des_fichiers extends WDFenetre
+{
+
+	@Override
+	public final WDProjet a()
+	{
+		return GWDPODM.getInstance();
+	}
+
+	@Override
+	public final IWDEnsembleElement b()
+	{
+		return GWDPODM.getInstance();
+	}
+
+	@Override
+	protected void creerChamps()
+	{
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.setNom("FEN_Liste_des_fichiers");
+		super.setType(1);
+		super.setPositionInitiale(0, 0);
+		super.setTailleInitiale(360, 564);
+		super.setTitre("Liste des fichiers");
+		super.terminerInitialisation();
+	}
 }

@@ -82,7 +82,7 @@ class GWDFFEN_menu$GWDBTN_Agenda extends WDBouton
 			
 			// The appointment list control is passed to ao.a once here, before any row is handled
 			// in the loop.
-			TableHelper.addTableElements(GWDPODM.getInstance().getFenAgenda().mWD_ZR_rdv);
+			TableHelper.clearTable(GWDPODM.getInstance().getFenAgenda().mWD_ZR_rdv);
 			
 
 			// The array starts with zero elements. Its allocator supplies each WDRendezVous the

@@ -1,4 +1,48 @@
 package com.cb1965.odm.wdgen;
 
-public class GWDFFEN_menu$GWDBTN_ListeAgVeh {
+import fr.pcsoft.wdjava.api.TableHelper;
+import fr.pcsoft.wdjava.api.j;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+class GWDFFEN_menu$GWDBTN_ListeAgVeh extends WDBouton
+{
+	// Constructeur.
+	GWDFFEN_menu$GWDBTN_ListeAgVeh(GWDFFEN_menu this_GWDFFEN_menu)
+	{
+		gwdFenetre = this_GWDFFEN_menu;
+	}
+
+	public void activerEcoute()
+	{
+		super.activerEcouteurClic();
+	}
+
+	// Clic gauche sur le bouton.
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		GWDPODM.getInstance().mWD_FEN_menu.setProp(EWDPropriete.PROP_LIBELLE, j.a("Ubuntu Light").opPlus(j.a(7.0)).opPlus(" Liste des agents et véhicules"));
+		GWDPODM.getInstance().mWD_FEN_menu.setProp(EWDPropriete.PROP_PLAN, 8);
+		TableHelper.hideTable(gwdFenetre.mWD_ZR_agent);
+		TableHelper.hideTable(gwdFenetre.mWD_ZR_vehicule);
+	}
+
+	// Initialisation de l'objet.
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(gwdFenetre.getWDFenetreThis());
+		super.setNom("BTN_ListeAgVeh");
+		super.setType(4);
+		super.setPlan(2);
+		super.setPositionInitiale(10, 450);
+		super.setTailleInitiale(160, 40);
+		super.setLibelle("Liste");
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+
+	// Référence vers la fenêtre contenant le champ.
+	final GWDFFEN_menu gwdFenetre;
 }

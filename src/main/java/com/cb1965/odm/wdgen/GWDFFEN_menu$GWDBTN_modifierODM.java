@@ -1,4 +1,47 @@
 package com.cb1965.odm.wdgen;
 
-public class GWDFFEN_menu$GWDBTN_modifierODM {
+import fr.pcsoft.wdjava.api.WindowCommands;
+import fr.pcsoft.wdjava.api.u;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+class GWDFFEN_menu$GWDBTN_modifierODM extends WDBouton
+{
+	// Constructeur.
+	GWDFFEN_menu$GWDBTN_modifierODM(GWDFFEN_menu this_GWDFFEN_menu)
+	{
+		gwdFenetre = this_GWDFFEN_menu;
+	}
+
+	public void activerEcoute()
+	{
+		super.activerEcouteurClic();
+	}
+
+	// Clic gauche sur le bouton.
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		WindowCommands.screenToSourceDefault();
+		u.k(u.a("odm"));
+		WindowCommands.sourceToScreenDefault();
+	}
+
+	// Initialisation de l'objet.
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(gwdFenetre.getWDFenetreThis());
+		super.setNom("BTN_modifierODM");
+		super.setType(4);
+		super.setPlan(6);
+		super.setPositionInitiale(190, 500);
+		super.setTailleInitiale(160, 40);
+		super.setLibelle("Modifier");
+		super.setVisibleInitial(false);
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+
+	// Référence vers la fenêtre contenant le champ.
+	final GWDFFEN_menu gwdFenetre;
 }

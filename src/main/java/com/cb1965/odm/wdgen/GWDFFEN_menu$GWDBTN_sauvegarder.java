@@ -1,4 +1,42 @@
 package com.cb1965.odm.wdgen;
 
-public class GWDFFEN_menu$GWDBTN_sauvegarder {
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+class GWDFFEN_menu$GWDBTN_sauvegarder extends WDBouton
+{
+	// Constructeur.
+	GWDFFEN_menu$GWDBTN_sauvegarder(GWDFFEN_menu this_GWDFFEN_menu)
+	{
+		gwdFenetre = this_GWDFFEN_menu;
+	}
+
+	public void activerEcoute()
+	{
+		super.activerEcouteurClic();
+	}
+
+	// Clic gauche sur le bouton.
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		gwdFenetre.fWD_backup();
+	}
+
+	// Initialisation de l'objet.
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(gwdFenetre.getWDFenetreThis());
+		super.setNom("BTN_sauvegarder");
+		super.setType(4);
+		super.setPlan(7);
+		super.setPositionInitiale(10, 60);
+		super.setTailleInitiale(160, 40);
+		super.setLibelle("Sauvegarder");
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+
+	// Référence vers la fenêtre contenant le champ.
+	final GWDFFEN_menu gwdFenetre;
 }

@@ -1,4 +1,30 @@
 package com.cb1965.odm.wdgen;
 
-public class GWDFFEN_menu$GWDLIB_IDAgent {
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+
+class GWDFFEN_menu$GWDLIB_IDAgent extends WDLibelle
+{
+	// Constructeur.
+	GWDFFEN_menu$GWDLIB_IDAgent(GWDFFEN_menu this_GWDFFEN_menu)
+	{
+		gwdFenetre = this_GWDFFEN_menu;
+	}
+
+	// Initialisation de l'objet.
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(gwdFenetre.getWDFenetreThis());
+		super.setNom("LIB_IDAgent");
+		super.setType(3);
+		super.setPlan(2);
+		super.setPositionInitiale(10, 20);
+		super.setTailleInitiale(100, 30);
+		super.setLibelle("");
+		super.setLiaisonFichier("agent", "idagent");
+		super.terminerInitialisation();
+	}
+
+	// Référence vers la fenêtre contenant le champ.
+	final GWDFFEN_menu gwdFenetre;
 }

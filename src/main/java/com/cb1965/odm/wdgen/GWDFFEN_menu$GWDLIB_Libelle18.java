@@ -1,4 +1,29 @@
 package com.cb1965.odm.wdgen;
 
-public class GWDFFEN_menu$GWDLIB_Libelle18 {
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+
+class GWDFFEN_menu$GWDLIB_Libelle18 extends WDLibelle
+{
+	// Constructeur.
+	GWDFFEN_menu$GWDLIB_Libelle18(GWDFFEN_menu this_GWDFFEN_menu)
+	{
+		gwdFenetre = this_GWDFFEN_menu;
+	}
+
+	// Initialisation de l'objet.
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(gwdFenetre.getWDFenetreThis());
+		super.setNom("LIB_Libellé18");
+		super.setType(3);
+		super.setPlan(5);
+		super.setPositionInitiale(10, 65);
+		super.setTailleInitiale(340, 25);
+		super.setLibelle("Destinataires");
+		super.terminerInitialisation();
+	}
+
+	// Référence vers la fenêtre contenant le champ.
+	final GWDFFEN_menu gwdFenetre;
 }

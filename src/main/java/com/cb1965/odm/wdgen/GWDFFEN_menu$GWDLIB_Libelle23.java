@@ -1,4 +1,29 @@
 package com.cb1965.odm.wdgen;
 
-public class GWDFFEN_menu$GWDLIB_Libelle23 {
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+
+class GWDFFEN_menu$GWDLIB_Libelle23 extends WDLibelle
+{
+	// Constructeur.
+	GWDFFEN_menu$GWDLIB_Libelle23(GWDFFEN_menu this_GWDFFEN_menu)
+	{
+		gwdFenetre = this_GWDFFEN_menu;
+	}
+
+	// Initialisation de l'objet.
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(gwdFenetre.getWDFenetreThis());
+		super.setNom("LIB_Libellé23");
+		super.setType(3);
+		super.setPlan(2);
+		super.setPositionInitiale(10, 420);
+		super.setTailleInitiale(160, 30);
+		super.setLibelle("Fiche agent");
+		super.terminerInitialisation();
+	}
+
+	// Référence vers la fenêtre contenant le champ.
+	final GWDFFEN_menu gwdFenetre;
 }

@@ -1,4 +1,29 @@
 package com.cb1965.odm.wdgen;
 
-public class GWDFFEN_menu$GWDLIB_Libelle30 {
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+
+class GWDFFEN_menu$GWDLIB_Libelle30 extends WDLibelle
+{
+	// Constructeur.
+	GWDFFEN_menu$GWDLIB_Libelle30(GWDFFEN_menu this_GWDFFEN_menu)
+	{
+		gwdFenetre = this_GWDFFEN_menu;
+	}
+
+	// Initialisation de l'objet.
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(gwdFenetre.getWDFenetreThis());
+		super.setNom("LIB_Libellé30");
+		super.setType(3);
+		super.setPlan(3);
+		super.setPositionInitiale(120, 20);
+		super.setTailleInitiale(230, 30);
+		super.setLibelle("Véhicule");
+		super.terminerInitialisation();
+	}
+
+	// Référence vers la fenêtre contenant le champ.
+	final GWDFFEN_menu gwdFenetre;
 }

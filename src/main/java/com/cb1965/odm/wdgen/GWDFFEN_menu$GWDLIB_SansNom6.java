@@ -1,4 +1,29 @@
 package com.cb1965.odm.wdgen;
 
-public class GWDFFEN_menu$GWDLIB_SansNom6 {
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+
+class GWDFFEN_menu$GWDLIB_SansNom6 extends WDLibelle
+{
+	// Constructeur.
+	GWDFFEN_menu$GWDLIB_SansNom6(GWDFFEN_menu this_GWDFFEN_menu)
+	{
+		gwdFenetre = this_GWDFFEN_menu;
+	}
+
+	// Initialisation de l'objet.
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(gwdFenetre.getWDFenetreThis());
+		super.setNom("LIB_SansNom6");
+		super.setType(3);
+		super.setPlan(1);
+		super.setPositionInitiale(150, 400);
+		super.setTailleInitiale(140, 30);
+		super.setLibelle("Ordres de mission");
+		super.terminerInitialisation();
+	}
+
+	// Référence vers la fenêtre contenant le champ.
+	final GWDFFEN_menu gwdFenetre;
 }

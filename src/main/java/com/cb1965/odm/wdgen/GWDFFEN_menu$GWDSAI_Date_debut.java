@@ -1,4 +1,32 @@
 package com.cb1965.odm.wdgen;
 
-public class GWDFFEN_menu$GWDSAI_Date_debut {
+import fr.pcsoft.wdjava.core.types.WDDate;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisie;
+
+class GWDFFEN_menu$GWDSAI_Date_debut extends WDChampSaisie
+{
+	// Constructeur.
+	GWDFFEN_menu$GWDSAI_Date_debut(GWDFFEN_menu this_GWDFFEN_menu)
+	{
+		gwdFenetre = this_GWDFFEN_menu;
+	}
+
+	// Initialisation de l'objet.
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(gwdFenetre.getWDFenetreThis());
+		super.setNom("SAI_Date_début");
+		super.setType(2);
+		super.setPlan(6);
+		super.setPositionInitiale(10, 150);
+		super.setTailleInitiale(340, 40);
+		super.setLibelle("Date de début");
+		super.setLiaisonFichier("odm", "datedebut");
+		super.setTypeValeur(new WDDate());
+		super.terminerInitialisation();
+	}
+
+	// Référence vers la fenêtre contenant le champ.
+	final GWDFFEN_menu gwdFenetre;
 }

@@ -1,4 +1,30 @@
 package com.cb1965.odm.wdgen;
 
-public class GWDFFEN_menu$GWDSAI_Fonction_M {
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisie;
+
+class GWDFFEN_menu$GWDSAI_Fonction_M extends WDChampSaisie
+{
+	// Constructeur.
+	GWDFFEN_menu$GWDSAI_Fonction_M(GWDFFEN_menu this_GWDFFEN_menu)
+	{
+		gwdFenetre = this_GWDFFEN_menu;
+	}
+
+	// Initialisation de l'objet.
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(gwdFenetre.getWDFenetreThis());
+		super.setNom("SAI_Fonction_M");
+		super.setType(2);
+		super.setPlan(2);
+		super.setPositionInitiale(10, 375);
+		super.setTailleInitiale(340, 40);
+		super.setLibelle("Fonction du manager");
+		super.setLiaisonFichier("agent", "fonctionm");
+		super.terminerInitialisation();
+	}
+
+	// Référence vers la fenêtre contenant le champ.
+	final GWDFFEN_menu gwdFenetre;
 }

@@ -1,4 +1,30 @@
 package com.cb1965.odm.wdgen;
 
-public class GWDFFEN_menu$GWDSAI_Immatric {
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisie;
+
+class GWDFFEN_menu$GWDSAI_Immatric extends WDChampSaisie
+{
+	// Constructeur.
+	GWDFFEN_menu$GWDSAI_Immatric(GWDFFEN_menu this_GWDFFEN_menu)
+	{
+		gwdFenetre = this_GWDFFEN_menu;
+	}
+
+	// Initialisation de l'objet.
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(gwdFenetre.getWDFenetreThis());
+		super.setNom("SAI_Immatric");
+		super.setType(2);
+		super.setPlan(3);
+		super.setPositionInitiale(10, 60);
+		super.setTailleInitiale(340, 40);
+		super.setLibelle("Immatriculation");
+		super.setLiaisonFichier("vehicule", "immatriculation");
+		super.terminerInitialisation();
+	}
+
+	// Référence vers la fenêtre contenant le champ.
+	final GWDFFEN_menu gwdFenetre;
 }

@@ -1,4 +1,30 @@
 package com.cb1965.odm.wdgen;
 
-public class GWDFFEN_menu$GWDSAI_Marque {
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisie;
+
+class GWDFFEN_menu$GWDSAI_Marque extends WDChampSaisie
+{
+	// Constructeur.
+	GWDFFEN_menu$GWDSAI_Marque(GWDFFEN_menu this_GWDFFEN_menu)
+	{
+		gwdFenetre = this_GWDFFEN_menu;
+	}
+
+	// Initialisation de l'objet.
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(gwdFenetre.getWDFenetreThis());
+		super.setNom("SAI_Marque");
+		super.setType(2);
+		super.setPlan(3);
+		super.setPositionInitiale(10, 105);
+		super.setTailleInitiale(340, 40);
+		super.setLibelle("Marque");
+		super.setLiaisonFichier("vehicule", "marque");
+		super.terminerInitialisation();
+	}
+
+	// Référence vers la fenêtre contenant le champ.
+	final GWDFFEN_menu gwdFenetre;
 }

@@ -1,4 +1,30 @@
 package com.cb1965.odm.wdgen;
 
-public class GWDFFEN_menu$GWDSAI_Motif {
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisie;
+
+class GWDFFEN_menu$GWDSAI_Motif extends WDChampSaisie
+{
+	// Constructeur.
+	GWDFFEN_menu$GWDSAI_Motif(GWDFFEN_menu this_GWDFFEN_menu)
+	{
+		gwdFenetre = this_GWDFFEN_menu;
+	}
+
+	// Initialisation de l'objet.
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(gwdFenetre.getWDFenetreThis());
+		super.setNom("SAI_Motif");
+		super.setType(2);
+		super.setPlan(6);
+		super.setPositionInitiale(10, 330);
+		super.setTailleInitiale(340, 40);
+		super.setLibelle("Motif");
+		super.setLiaisonFichier("odm", "motif");
+		super.terminerInitialisation();
+	}
+
+	// Référence vers la fenêtre contenant le champ.
+	final GWDFFEN_menu gwdFenetre;
 }

@@ -1,4 +1,29 @@
 package com.cb1965.odm.wdgen;
 
-public class GWDFFEN_menu$GWDSAI_token {
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisie;
+
+class GWDFFEN_menu$GWDSAI_token extends WDChampSaisie
+{
+	// Constructeur.
+	GWDFFEN_menu$GWDSAI_token(GWDFFEN_menu this_GWDFFEN_menu)
+	{
+		gwdFenetre = this_GWDFFEN_menu;
+	}
+
+	// Initialisation de l'objet.
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(gwdFenetre.getWDFenetreThis());
+		super.setNom("SAI_token");
+		super.setType(2);
+		super.setPlan(5);
+		super.setPositionInitiale(110, 365);
+		super.setTailleInitiale(240, 35);
+		super.setLibelle("Jeton");
+		super.terminerInitialisation();
+	}
+
+	// Référence vers la fenêtre contenant le champ.
+	final GWDFFEN_menu gwdFenetre;
 }

@@ -1,4 +1,30 @@
 package com.cb1965.odm.wdgen;
 
-public class GWDFFEN_menu$GWDZR_vehicule$GWDATT_marque {
+import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
+
+class GWDFFEN_menu$GWDZR_vehicule$GWDATT_marque extends WDAttributZR
+{
+	// Constructeur.
+	GWDFFEN_menu$GWDZR_vehicule$GWDATT_marque(GWDFFEN_menu$GWDZR_vehicule this_GWDFFEN_menu$GWDZR_vehicule)
+	{
+		gwdFenetre = this_GWDFFEN_menu$GWDZR_vehicule;
+	}
+
+	// Initialisation de l'objet.
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(gwdFenetre.parentMenu.getWDFenetreThis());
+		super.setNom("ATT_marque");
+		super.setType(31);
+		super.setPlan(8);
+		super.setPositionInitiale(0, 0);
+		super.setTailleInitiale(160, 40);
+		super.setLibelle("");
+		super.setLiaisonFichier("vehicule", "marque");
+		super.terminerInitialisation();
+	}
+
+	// Référence vers la fenêtre contenant le champ.
+	final GWDFFEN_menu$GWDZR_vehicule gwdFenetre;
 }

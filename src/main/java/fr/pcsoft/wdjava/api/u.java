@@ -1,4 +1,162 @@
 package fr.pcsoft.wdjava.api;
 
+import java.io.File;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.context.ContextManager;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaine;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.database.hf.DataFile;
+
 public class u {
+	private static boolean trouve;
+
+	/** The data file of that name. */
+	public static DataFile a(String nom) {
+		DataFile.chargerAnalyse(WDProjet.getInstance().getContext(), new File(r.a().getString()));
+		return DataFile.get(nom);
+	}
+
+	private static WDBooleen lu(boolean resultat) {
+		trouve = resultat;
+		return new WDBooleen(resultat);
+	}
+
+	/** Reads the first record. */
+	public static WDBooleen a(DataFile fichier) {
+		WDContexte contexte = ContextManager.enterWithOptions("HLitPremier", 0);
+		try {
+			return lu(fichier.lirePremier());
+		} finally {
+			contexte.leave();
+		}
+	}
+
+	/** Reads the next record. */
+	public static WDBooleen b(DataFile fichier) {
+		WDContexte contexte = ContextManager.enterWithOptions("HLitSuivant", 0);
+		try {
+			return lu(fichier.lireSuivant());
+		} finally {
+			contexte.leave();
+		}
+	}
+
+	/** True past the last record. */
+	public static WDBooleen d(DataFile fichier) {
+		return new WDBooleen(fichier.isEnDehors());
+	}
+
+	/** Reads the first record whose item equals the value. */
+	public static WDBooleen a(DataFile fichier, WDObjet rubrique, WDObjet valeur) {
+		WDContexte contexte = ContextManager.enterWithOptions("HLitRecherchePremier", 0);
+		try {
+			return lu(fichier.lireRecherche(rubrique.getString(), valeur.getString()));
+		} finally {
+			contexte.leave();
+		}
+	}
+
+	/** An item, by its name. */
+	public static WDChaine b(String rubrique) {
+		return new WDChaine(rubrique);
+	}
+
+	/** True when the last read found a record. */
+	public static WDBooleen a() {
+		return new WDBooleen(trouve);
+	}
+
+	/** The last error's code (2000). */
+	public static WDEntier4 a(int information) {
+		return new WDEntier4(WDException.getDernierCode());
+	}
+
+	/** The last error's text. */
+	public static WDChaine b() {
+		return new WDChaine(WDException.getDernierMessage());
+	}
+
+	/** Turns the automatic error handling off (524288) or back on (524289); errors always reach the code as WDException here. */
+	public static void b(WDObjet fichiers, int mode) {
+	}
+
+	/** The data files' names, one a line. */
+	public static WDChaine c() {
+		a("odm");
+		return new WDChaine(String.join("\r\n", DataFile.getNoms()));
+	}
+
+	/** Opens the files ("*" for all), creating the missing ones. */
+	public static WDBooleen g(WDObjet nom) {
+		WDContexte contexte = ContextManager.enterWithOptions("HCreationSiInexistant", 0);
+		try {
+			if (nom.getString().equals("*")) for (String n : c().getString().split("\r\n")) a(n).ouvrir();
+			else a(nom.getString()).ouvrir();
+			return new WDBooleen(true);
+		} finally {
+			contexte.leave();
+		}
+	}
+
+	/** Brings a file to the analysis's structure; true if done. */
+	public static WDBooleen n(WDObjet nom) {
+		WDContexte contexte = ContextManager.enterWithOptions("HModifieStructure", 0);
+		try {
+			return new WDBooleen(a(nom.getString()).modifierStructure());
+		} finally {
+			contexte.leave();
+		}
+	}
+
+	/** Opens a client/server connection. */
+	public static WDBooleen e(WDObjet connexion) {
+		throw new UnsupportedOperationException("issue 8");
+	}
+
+	/** Cancels any filter: the next read covers all records. */
+	public static void f(DataFile fichier) {
+		fichier.annulerFiltre();
+	}
+
+	/** Blanks the record buffer. */
+	public static void h(DataFile fichier) {
+		fichier.raz();
+	}
+
+	/** Adds the record buffer. */
+	public static WDBooleen j(DataFile fichier) {
+		WDContexte contexte = ContextManager.enterWithOptions("HAjoute", 0);
+		try {
+			fichier.ajouter();
+			return new WDBooleen(true);
+		} finally {
+			contexte.leave();
+		}
+	}
+
+	/** Writes the record buffer over its record. */
+	public static WDBooleen k(DataFile fichier) {
+		WDContexte contexte = ContextManager.enterWithOptions("HModifie", 0);
+		try {
+			fichier.modifier();
+			return new WDBooleen(true);
+		} finally {
+			contexte.leave();
+		}
+	}
+
+	/** The number of records. */
+	public static WDEntier4 i(DataFile fichier) {
+		return new WDEntier4(fichier.nbEnr());
+	}
+
+	/** The items' names, one a line, in the analysis's order. */
+	public static WDChaine m(DataFile fichier) {
+		return new WDChaine(String.join("\r\n", fichier.getRubriques()));
+	}
 }

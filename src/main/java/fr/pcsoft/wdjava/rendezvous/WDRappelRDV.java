@@ -1,4 +1,26 @@
 package fr.pcsoft.wdjava.rendezvous;
 
-public class WDRappelRDV {
+import android.database.Cursor;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+
+/**
+ * A reminder of an appointment.
+ */
+public class WDRappelRDV extends WDObjet {
+	public WDRappelRDV() {
+	}
+
+	public WDRappelRDV(Cursor curseur) {
+		throw new UnsupportedOperationException("issue 7");
+	}
+
+	public WDRappelRDV getClone() {
+		return new WDRappelRDV();
+	}
+
+	@Override
+	public String getString() {
+		return "";
+	}
 }

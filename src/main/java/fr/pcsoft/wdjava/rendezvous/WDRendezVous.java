@@ -1,4 +1,25 @@
 package fr.pcsoft.wdjava.rendezvous;
 
-public class WDRendezVous {
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaine;
+
+/**
+ * An appointment of the phone calendar.
+ */
+public class WDRendezVous extends WDObjet {
+	public long eventId;
+	public RendezVousMarker marker;
+	private String titre = "";
+
+	@Override
+	public WDObjet getProp(EWDPropriete prop) {
+		if (prop == EWDPropriete.PROP_TITRE) return new WDChaine(titre);
+		return super.getProp(prop);
+	}
+
+	@Override
+	public String getString() {
+		return titre;
+	}
 }

@@ -16,6 +16,15 @@ public abstract class WDCombo extends WDChamp {
 	protected final List<String> textes = new ArrayList<>();
 	protected final List<String> valeurs = new ArrayList<>();
 
+	protected String fichierSource, rubriqueAffichee, rubriqueCle;
+
+	/** The data file whose records fill the combo: the shown item and the kept one. */
+	public void setSourceRemplissage(String fichier, String rubriqueAffichee, String rubriqueCle) {
+		fichierSource = fichier;
+		this.rubriqueAffichee = rubriqueAffichee;
+		this.rubriqueCle = rubriqueCle;
+	}
+
 	public void ajouterElement(String texte, String valeurElement) { textes.add(texte); valeurs.add(valeurElement); majVue(); }
 	public void supprimerTout() { textes.clear(); valeurs.clear(); majVue(); }
 	public List<String> getTextes() { return textes; }

@@ -90,8 +90,11 @@ public abstract class WDFenetre extends WDChamp implements IWDFenetre {
 	/** Shows the controls of the current plan. */
 	public void majVues() {
 		for (WDChamp champ : champs.values()) champ.majVue();
-		if (activite != null) activite.setTitle(libelle.isEmpty() ? titre : libelle);
+		if (activite != null) activite.setTitle(getLibelleAffiche());
 	}
+
+	/** The caption as shown: its font and size escapes are taken out. */
+	public String getLibelleAffiche() { return (libelle.isEmpty() ? titre : libelle).replaceAll("\u001b[^\u001b]*\u001b", ""); }
 
 	@Override
 	public WDObjet getProp(EWDPropriete prop) {

@@ -134,7 +134,7 @@ public abstract class RepeatedZone extends WDChamp implements AttributeContainer
 		for (int i = 0; i < lignes.size(); i++) {
 			TextView t = new TextView(liste.getContext());
 			t.setText(lignes.get(i).getString());
-			if (lignes.get(i).couleurFond != null) t.setBackgroundColor(0xff000000 | lignes.get(i).couleurFond);
+			if (lignes.get(i).couleurFond != null) t.setBackgroundColor(versAndroid(lignes.get(i).couleurFond));
 			final int ligne = i + 1;
 			t.setOnClickListener(v -> selectionner(ligne));
 			liste.addView(t);

@@ -13,7 +13,10 @@ public abstract class WDAttributZR extends WDChamp implements Attribute {
 	void setZoneRepetee(RepeatedZone zone, int indice) { this.zone = zone; this.indice = indice; }
 	public RepeatedZone getZoneRepetee() { return zone; }
 	public int getIndiceAttribut() { return indice; }
-	public boolean isTriNumerique() { return false; }
+	private boolean triNumerique;
+
+	public void setTriNumerique(boolean triNumerique) { this.triNumerique = triNumerique; }
+	public boolean isTriNumerique() { return triNumerique; }
 	/** An empty value of the attribute's type for a new row. */
 	protected WDObjet nouvelleValeur() { return new WDVariant(); }
 }

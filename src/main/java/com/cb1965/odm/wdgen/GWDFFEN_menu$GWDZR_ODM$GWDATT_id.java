@@ -1,0 +1,30 @@
+package com.cb1965.odm.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
+
+class GWDFFEN_menu$GWDZR_ODM$GWDATT_id extends WDAttributZR
+{
+	// Constructeur.
+	GWDFFEN_menu$GWDZR_ODM$GWDATT_id(GWDFFEN_menu$GWDZR_ODM this_GWDFFEN_menu$GWDZR_ODM)
+	{
+		gwdFenetre = this_GWDFFEN_menu$GWDZR_ODM;
+	}
+
+	// Initialisation de l'objet.
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(gwdFenetre.gwdFenetre.getWDFenetreThis());
+		super.setNom("ATT_id");
+		super.setType(31);
+		super.setPlan(4);
+		super.setPositionInitiale(0, 0);
+		super.setTailleInitiale(340, 530);
+		super.setLibelle("");
+		super.setTriNumerique(true);
+		super.terminerInitialisation();
+	}
+
+	// Référence vers la fenêtre contenant le champ.
+	final GWDFFEN_menu$GWDZR_ODM gwdFenetre;
+}

@@ -1,0 +1,29 @@
+package com.cb1965.odm.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
+
+class GWDFFEN_menu$GWDZR_listefichierdocuments$GWDATT_fichier extends WDAttributZR
+{
+	// Constructeur.
+	GWDFFEN_menu$GWDZR_listefichierdocuments$GWDATT_fichier(GWDFFEN_menu$GWDZR_listefichierdocuments this_GWDFFEN_menu$GWDZR_listefichierdocuments)
+	{
+		gwdFenetre = this_GWDFFEN_menu$GWDZR_listefichierdocuments;
+	}
+
+	// Initialisation de l'objet.
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(gwdFenetre.gwdFenetre.getWDFenetreThis());
+		super.setNom("ATT_fichier");
+		super.setType(31);
+		super.setPlan(5);
+		super.setPositionInitiale(0, 0);
+		super.setTailleInitiale(340, 70);
+		super.setLibelle("");
+		super.terminerInitialisation();
+	}
+
+	// Référence vers la fenêtre contenant le champ.
+	final GWDFFEN_menu$GWDZR_listefichierdocuments gwdFenetre;
+}
