@@ -1,4 +1,6 @@
 package fr.pcsoft.wdjava.core.info;
 
-public class TypeInfo {
+
+public abstract class TypeInfo {
+	public abstract int getTypeCode();
 }

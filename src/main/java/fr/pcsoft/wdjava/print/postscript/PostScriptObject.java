@@ -1,4 +1,10 @@
 package fr.pcsoft.wdjava.print.postscript;
 
-public class PostScriptObject {
+import java.io.IOException;
+import java.io.InputStream;
+import lombok.SneakyThrows;
+
+public abstract class PostScriptObject {
+	public abstract void close();
+	public abstract void writeImage( PostScriptDocument printer);
 }
