@@ -1,4 +1,4 @@
 package fr.pcsoft.wdjava.core.application;
 
-public class Platform {
-}
+/** Stand-in for the runtime's platforms. */
+public enum Platform { ANDROID }

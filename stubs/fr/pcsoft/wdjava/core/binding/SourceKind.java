@@ -1,4 +1,4 @@
 package fr.pcsoft.wdjava.core.binding;
 
-public enum SourceKind {
-}
+/** Stand-in for the runtime's kinds of list source. */
+public enum SourceKind { STANDARD }

@@ -1,4 +1,8 @@
 package fr.pcsoft.wdjava.ui.utils;
 
-public class ColorUtils {
+/** Stand-in for the runtime's colour parts (red in the low byte). */
+public final class ColorUtils {
+	public static int getRed(int couleur) { return couleur & 0xff; }
+	public static int getGreen(int couleur) { return couleur >> 8 & 0xff; }
+	public static int getBlue(int couleur) { return couleur >> 16 & 0xff; }
 }

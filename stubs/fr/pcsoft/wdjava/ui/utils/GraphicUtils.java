@@ -1,4 +1,6 @@
 package fr.pcsoft.wdjava.ui.utils;
 
-public class GraphicUtils {
+/** Stand-in for the runtime's drawing defaults: a white page. */
+public final class GraphicUtils {
+	public static int getBackgroundColor() { return 0xffffff; }
 }

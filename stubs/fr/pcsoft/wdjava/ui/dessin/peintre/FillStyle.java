@@ -1,4 +1,4 @@
 package fr.pcsoft.wdjava.ui.dessin.peintre;
 
-public enum FillStyle {
-}
+/** Stand-in for the runtime's fill styles. */
+public enum FillStyle { SOLID }

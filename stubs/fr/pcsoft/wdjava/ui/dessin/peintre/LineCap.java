@@ -1,4 +1,4 @@
 package fr.pcsoft.wdjava.ui.dessin.peintre;
 
-public enum LineCap {
-}
+/** Stand-in for the runtime's line ends. */
+public enum LineCap { BUTT }

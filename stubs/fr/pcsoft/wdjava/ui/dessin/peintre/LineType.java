@@ -1,4 +1,4 @@
 package fr.pcsoft.wdjava.ui.dessin.peintre;
 
-public enum LineType {
-}
+/** Stand-in for the runtime's line types. */
+public enum LineType { SOLID, CUSTOM }
