@@ -1,4 +1,6 @@
 package fr.pcsoft.wdjava.ui;
 
-public class PCodeHandler {
+/** Stand-in for the runtime's control event runner. */
+public interface PCodeHandler {
+	void appelPCode(int evenement);
 }

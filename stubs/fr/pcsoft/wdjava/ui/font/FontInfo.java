@@ -11,4 +11,6 @@ public interface FontInfo {
 	boolean isUnderline();
 	int getSize();
 	int getStyle();
+	/** Stand-in default: the text colour, black. */
+	default int getColor() { return 0; }
 }

@@ -2,12 +2,12 @@ package fr.pcsoft.wdjava.rendezvous;
 
 import android.database.Cursor;
 
-import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.poo.content.CursorRecord;
 
 /**
  * A reminder of an appointment.
  */
-public class WDRappelRDV extends WDObjet {
+public class WDRappelRDV extends CursorRecord {
 	public WDRappelRDV() {
 	}
 

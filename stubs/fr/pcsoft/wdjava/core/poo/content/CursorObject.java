@@ -1,4 +1,7 @@
 package fr.pcsoft.wdjava.core.poo.content;
 
-public class CursorObject {
+import fr.pcsoft.wdjava.core.WDObjet;
+
+/** Stand-in for the runtime's object read from a content provider (an appointment). */
+public abstract class CursorObject extends WDObjet {
 }

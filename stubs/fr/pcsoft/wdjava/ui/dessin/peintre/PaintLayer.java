@@ -1,4 +1,7 @@
 package fr.pcsoft.wdjava.ui.dessin.peintre;
 
-public class PaintLayer {
+/** Stand-in for the runtime's fill layer: applied before a fill. */
+public interface PaintLayer {
+	void apply();
+	boolean isEmpty();
 }

@@ -1,4 +1,7 @@
 package fr.pcsoft.wdjava.ui.dessin.peintre;
 
-public class PaintPath {
+/** Stand-in for the runtime's stroke: its width, applied before a line is drawn. */
+public abstract class PaintPath {
+	public abstract double getWidth();
+	public abstract void apply();
 }

@@ -1,4 +1,5 @@
 package fr.pcsoft.wdjava.ui.dessin.peintre;
 
-public class PaintTarget {
+/** Stand-in for the runtime's drawing target (a page, a bitmap). */
+public interface PaintTarget {
 }

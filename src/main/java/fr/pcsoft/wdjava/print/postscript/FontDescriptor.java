@@ -1,4 +1,12 @@
 package fr.pcsoft.wdjava.print.postscript;
 
-public class FontDescriptor {
+/**
+ * Descripteur d'une police standard du document : son nom de base (/BaseFont).
+ */
+public final class FontDescriptor {
+	final String baseFont;
+
+	FontDescriptor(String baseFont) {
+		this.baseFont = baseFont;
+	}
 }

@@ -9,20 +9,22 @@ public enum FontKind {
 	TIMES("Times-Roman"), TIMES_BOLD("Times-Bold"), TIMES_ITALIC("Times-Italic"), TIMES_BOLD_ITALIC("Times-BoldItalic"),
 	SYMBOL("Symbol"), ZAPF_DINGBATS("ZapfDingbats");
 
-	private final String nom;
+	public final String fontName;
+	public final FontDescriptor descriptor;
 
-	FontKind(String nom) {
-		this.nom = nom;
+	FontKind(String fontName) {
+		this.fontName = fontName;
+		descriptor = new FontDescriptor(fontName);
 	}
 
 	@Override
 	public String toString() {
-		return nom;
+		return fontName;
 	}
 
 	/** The font whose PostScript or enum name is given, without regard to case; null if none. */
 	public static FontKind fromName(String nom) {
-		for (FontKind k : values()) if (k.nom.equalsIgnoreCase(nom) || k.name().equalsIgnoreCase(nom)) return k;
+		for (FontKind k : values()) if (k.fontName.equalsIgnoreCase(nom) || k.name().equalsIgnoreCase(nom)) return k;
 		return null;
 	}
 }

@@ -1,10 +1,16 @@
 package fr.pcsoft.wdjava.print.postscript;
 
-import java.io.IOException;
-import java.io.InputStream;
-import lombok.SneakyThrows;
-
+/**
+ * Objet numéroté du document, écrit par {@link PostScriptDocument#writeObject(PostScriptObject)}.
+ */
 public abstract class PostScriptObject {
+	int objectId = 0;
+
+	public final int getObjectId() {
+		return objectId;
+	}
+
 	public abstract void close();
-	public abstract void writeImage( PostScriptDocument printer);
+
+	protected abstract void writeImage(PostScriptDocument printer);
 }

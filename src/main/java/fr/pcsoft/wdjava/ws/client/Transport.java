@@ -1,4 +1,10 @@
 package fr.pcsoft.wdjava.ws.client;
 
-public class Transport {
+/**
+ * Transport d'une opération : SOAP sur HTTP.
+ */
+public enum Transport {
+	HTTP;
+
+	public static final Transport DEFAULT = HTTP;
 }

@@ -10,6 +10,4 @@ import java.util.LinkedList;
 
 public interface ChildHolder {
 	void addChild(ReferenceComponent child);
-	void addChild(ReferenceComponent iComp);
-	void reset();
 }

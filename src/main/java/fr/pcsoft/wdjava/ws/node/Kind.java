@@ -1,19 +1,25 @@
 package fr.pcsoft.wdjava.ws.node;
 
 /**
- * The XML schema simple types that a typed node holds, by their schema name.
+ * Types simples du schéma XML, sous leur nom XML.
  */
 public enum Kind {
-	STRING, BOOLEAN, SHORT, LONG, FLOAT, DOUBLE, DECIMAL, INT;
+	STRING("string"), BOOLEAN("boolean"), SHORT("short"), LONG("long"), FLOAT("float"), DOUBLE("double"), DECIMAL("decimal"),
+	INT("int"), INTEGER("integer"), DATE("date"), TIME("time"), DATE_TIME("dateTime");
+
+	private final String xmlName;
+
+	Kind(String xmlName) {
+		this.xmlName = xmlName;
+	}
 
 	@Override
 	public String toString() {
-		return name().toLowerCase();
+		return xmlName;
 	}
 
-	/** The kind of that schema name, without regard to case; null if none. */
 	public static Kind fromName(String nom) {
-		for (Kind k : values()) if (k.toString().equalsIgnoreCase(nom)) return k;
-		return null;
+		for (Kind k : values()) if (k.xmlName.equalsIgnoreCase(nom)) return k;
+		return STRING;
 	}
 }

@@ -41,6 +41,12 @@ public final class NameMap {
 		return new String(a).intern();
 	}
 
+	public Map<XmlName, Node> nodes = null;
+
+	public final Node find(XmlName element) {
+		return null != nodes ? nodes.get(element) : null;
+	}
+
 	public final XmlName resolve(XmlName element) {
 
 		if (null != mappings)
