@@ -5,7 +5,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 /** Stand-in for the runtime's application state: the project, how it runs, and its end. */
 public final class ApplicationManager {
 	private static final ApplicationManager instance = new ApplicationManager();
-	private boolean termine;
+	boolean termine;
 
 	public static ApplicationManager getInstance() { return instance; }
 

@@ -52,6 +52,7 @@ public abstract class WDProjet implements IWDEnsembleElement {
 	public void demarrer(Context context) {
 		this.context = context.getApplicationContext();
 		ms_instance = this;
+		ApplicationManager.getInstance().termine = false;
 		declarerRessources();
 		initCollections();
 		trtInitProjet();

@@ -32,7 +32,15 @@ public class WDVariant extends WDObjet {
 	@Override
 	public boolean isBooleen() { return nombre == null && valeur.isBooleen(); }
 	@Override
-	public void setValeur(WDObjet v) { nombre = null; valeur = v.getValeur(); }
+	/** Simple values (text, integer, boolean, number) are copied; other objects are referenced. */
+	public void setValeur(WDObjet v) {
+		WDObjet w = v.getValeur();
+		nombre = null;
+		if (w instanceof WDVariant || w instanceof WDEntier4) nombre = w.getDouble();
+		else if (w instanceof WDChaine) valeur = new WDChaine(w.getString());
+		else if (w instanceof WDBooleen) valeur = new WDBooleen(w.getBoolean());
+		else valeur = w;
+	}
 	@Override
 	public WDObjet get(Object indice) { return valeur.get(indice); }
 	@Override

@@ -16,6 +16,7 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteException;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
@@ -113,8 +114,14 @@ public final class DataFile extends WDObjet {
 	/** Opens the file, creating it when missing; a file of another structure raises error 70016. */
 	public void ouvrir() {
 		if (base != null) return;
-		SQLiteDatabase b = SQLiteDatabase.openOrCreateDatabase(chemin, null);
-		List<String> actuelles = colonnesActuelles(b);
+		SQLiteDatabase b;
+		List<String> actuelles;
+		try {
+			b = SQLiteDatabase.openOrCreateDatabase(chemin, null);
+			actuelles = colonnesActuelles(b);
+		} catch (SQLiteException e) {
+			throw new WDException(e.getMessage());
+		}
 		if (actuelles.isEmpty()) b.execSQL("CREATE TABLE \"" + nom + "\" (" + colonnes() + ")");
 		else if (!actuelles.equals(nomsRubriques())) {
 			b.close();

@@ -1,10 +1,18 @@
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.ContextManager;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 
 public class x {
 	/** Refills a combo from its data file. */
 	public static void a(WDObjet combo) {
-		throw new UnsupportedOperationException("issue 3");
+		WDContexte contexte = ContextManager.enterWithOptions("FichierVersListe", 0);
+		try {
+			((WDCombo) combo).remplir();
+		} finally {
+			contexte.leave();
+		}
 	}
 }

@@ -3,6 +3,8 @@ package fr.pcsoft.wdjava.ui.champs.combo;
 import java.util.ArrayList;
 import java.util.List;
 
+import fr.pcsoft.wdjava.database.hf.DataFile;
+
 import android.content.Context;
 import android.view.View;
 import android.widget.AdapterView;
@@ -11,7 +13,7 @@ import android.widget.Spinner;
 
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
-/** Stand-in for the runtime's combo: shown texts, each with the value it stands for. */
+/** Stand-in for the runtime's combo: shown texts, each with the value it stands for; a file-bound one reads its file when shown. */
 public abstract class WDCombo extends WDChamp {
 	protected final List<String> textes = new ArrayList<>();
 	protected final List<String> valeurs = new ArrayList<>();
@@ -23,6 +25,20 @@ public abstract class WDCombo extends WDChamp {
 		fichierSource = fichier;
 		this.rubriqueAffichee = rubriqueAffichee;
 		this.rubriqueCle = rubriqueCle;
+	}
+
+	/** Fills the combo again from its data file's records. */
+	public void remplir() { majVue(); }
+
+	private void lireFichier() {
+		textes.clear();
+		valeurs.clear();
+		DataFile f = DataFile.get(fichierSource);
+		f.annulerFiltre();
+		for (boolean trouve = f.lirePremier(); trouve; trouve = f.lireSuivant()) {
+			textes.add(f.getRubriqueSansCasseNiAccent(rubriqueAffichee).getString());
+			valeurs.add(f.getRubriqueSansCasseNiAccent(rubriqueCle).getString());
+		}
 	}
 
 	public void ajouterElement(String texte, String valeurElement) { textes.add(texte); valeurs.add(valeurElement); majVue(); }
@@ -43,6 +59,7 @@ public abstract class WDCombo extends WDChamp {
 	public void majVue() {
 		if (!(vue instanceof Spinner)) return;
 		Spinner liste = (Spinner) vue;
+		if (fichierSource != null) lireFichier();
 		liste.setAdapter(new ArrayAdapter<>(liste.getContext(), android.R.layout.simple_spinner_item, new ArrayList<>(textes)));
 		int i = valeurs.indexOf(valeur.getString());
 		if (i >= 0) liste.setSelection(i);
