@@ -172,11 +172,15 @@ public final class DataFile extends WDObjet {
 		for (int i = 0; i < rubriques.size(); i++) tampon.put(nomRubrique(rubriques.get(i)), i == 0 ? new WDEntier4() : isBooleen(rubriques.get(i)) ? new WDBooleen() : new WDChaine());
 	}
 
+	/** Reads the first record that meets the condition; when none does, the buffer is blanked. */
 	private boolean lire(String condition, String[] valeurs) {
 		ouvrir();
 		try (Cursor c = base.rawQuery("SELECT * FROM \"" + nom + "\" WHERE " + condition + " ORDER BY 1 LIMIT 1", valeurs)) {
 			enDehors = !c.moveToFirst();
-			if (enDehors) return false;
+			if (enDehors) {
+				raz();
+				return false;
+			}
 			for (int i = 0; i < c.getColumnCount(); i++) {
 				String v = c.isNull(i) ? "" : c.getString(i);
 				tampon.get(c.getColumnName(i)).setValeur(v);

@@ -1,5 +1,9 @@
 package com.cb1965.odm.wdgen;
 
+import fr.pcsoft.wdjava.api.StringFunctions;
+import fr.pcsoft.wdjava.api.u;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 class GWDFFEN_menu$GWDBTN_envoimail extends WDBouton
@@ -19,7 +23,19 @@ class GWDFFEN_menu$GWDBTN_envoimail extends WDBouton
 	public void clicSurBoutonGauche()
 	{
 		super.clicSurBoutonGauche();
-		throw new UnsupportedOperationException("issue 5");
+		// The shown order's documents, zipped into ODM/ under the name kept in Fichiergenere, then the secure send.
+		WDObjet idodm = gwdFenetre.mWD_LIB_IDODM.getValeur();
+		gwdFenetre.fWD_generer_fichier_CSV(idodm);
+		gwdFenetre.fWD_imprimepdf(idodm);
+		WDObjet prefixe = gwdFenetre.vWD_ResRepEnCours.opPlus(u.a("odm").getRubriqueSansCasseNiAccent("idodm")).opPlus("-");
+		WDObjet debut = u.a("odm").getRubriqueSansCasseNiAccent("datedebut");
+		gwdFenetre.vWD_Fichiergenere.setValeur(u.a("odm").getRubriqueSansCasseNiAccent("idodm").opPlus("-").opPlus(debut).opPlus("-ODM.zip"));
+		StringFunctions.createArchive("odm", gwdFenetre.vWD_ResRepEnCours.opPlus(gwdFenetre.vWD_Fichiergenere).getString());
+		StringFunctions.searchOption("odm", prefixe.opPlus(debut).opPlus("-ODM.csv").getString(), new WDEntier4(0));
+		StringFunctions.searchOption("odm", prefixe.opPlus(u.a("odm").getRubriqueSansCasseNiAccent("idodm")).opPlus("-ODM.html").getString(), new WDEntier4(0));
+		StringFunctions.searchOption("odm", prefixe.opPlus(debut).opPlus("-ODM.pdf").getString(), new WDEntier4(0));
+		StringFunctions.toInt("odm");
+		gwdFenetre.fWD_envoimailsecurise();
 	}
 
 	// Initialisation de l'objet.

@@ -56,8 +56,8 @@ public final class ZipArchive implements ManagedResource {
         try {
             zipCharset = Charset.forName(decode(toChars("")));
         }
-        catch (UnsupportedCharsetException e) {
-            zipCharset = Charset.forName(decode(toChars("")));
+        catch (IllegalArgumentException e) {
+            zipCharset = Charset.defaultCharset();
         }
 
         // Enregistrement de fin de repertoire central d'un zip vide (signature PK 05 06)

@@ -39,89 +39,49 @@ public class DonneesTest {
 		menu = Appli.menu();
 	}
 
-	static void saisir(WDChamp champ, String texte) {
-		((EditText) champ.getVue()).setText(texte);
-	}
-
-	static void cliquer(WDChamp bouton) {
-		assertTrue(bouton.getName() + " shown", bouton.getVue().getVisibility() == View.VISIBLE);
-		bouton.getVue().performClick();
-	}
-
-	static String ligne(RepeatedZone zone, int i) {
-		return zone.getLignes().get(i - 1).getString();
-	}
-
-	private void ajouterAgent(String nom, String prenom) {
-		menu.setProp(EWDPropriete.PROP_PLAN, 2);
-		saisir(menu.mWD_SAI_Nom, nom);
-		saisir(menu.mWD_SAI_prenom, prenom);
-		saisir(menu.mWD_SAI_NNI, "A" + nom.length());
-		cliquer(menu.mWD_BTN_AjoutAgent);
-	}
-
-	private void ajouterVehicule(String immatriculation) {
-		menu.setProp(EWDPropriete.PROP_PLAN, 3);
-		saisir(menu.mWD_SAI_Immatric, immatriculation);
-		saisir(menu.mWD_SAI_Marque, "Renault");
-		((Spinner) menu.mWD_COMBO_Appartient_A.getVue()).setSelection(1);
-		cliquer(menu.mWD_BTN_AjoutVehicule);
-	}
-
-	private void ajouterOrdre(int reponse, String debut, String motif) {
-		menu.setProp(EWDPropriete.PROP_PLAN, 6);
-		((Spinner) menu.mWD_COMBO_Agent.getVue()).setSelection(0);
-		((Spinner) menu.mWD_COMBO_Vehicule.getVue()).setSelection(0);
-		saisir(menu.mWD_SAI_Date_debut, debut);
-		saisir(menu.mWD_SAI_Date_fin, debut);
-		saisir(menu.mWD_SAI_Motif, motif);
-		DialogManager.getInstance().repondre(reponse);
-		cliquer(menu.mWD_BTN_AjoutODM);
-	}
-
 	@Test
 	public void agentsEtVehiculesSontAjoutesListesEtModifies() {
-		ajouterAgent("Durand", "Paul");
+		Appli.ajouterAgent(menu, "Durand", "Paul");
 		assertEquals("", menu.mWD_SAI_Nom.getString());
-		ajouterAgent("Martin", "Julie");
-		ajouterVehicule("AB-123-CD");
+		Appli.ajouterAgent(menu, "Martin", "Julie");
+		Appli.ajouterVehicule(menu, "AB-123-CD");
 
 		assertEquals(8, menu.getProp(EWDPropriete.PROP_PLAN).getInt());
 		assertEquals(2, menu.mWD_ZR_agent.getLignes().size());
-		assertTrue(ligne(menu.mWD_ZR_agent, 2).contains("Martin"));
-		assertTrue(ligne(menu.mWD_ZR_vehicule, 1).contains("AB-123-CD"));
+		assertTrue(Appli.ligne(menu.mWD_ZR_agent, 2).contains("Martin"));
+		assertTrue(Appli.ligne(menu.mWD_ZR_vehicule, 1).contains("AB-123-CD"));
 
 		menu.mWD_ZR_agent.getVue();
 		menu.mWD_ZR_agent.selectionner(2);
 		assertEquals(2, menu.getProp(EWDPropriete.PROP_PLAN).getInt());
 		assertEquals("Martin", ((EditText) menu.mWD_SAI_Nom.getVue()).getText().toString());
-		saisir(menu.mWD_SAI_Nom, "Martinez");
-		cliquer(menu.mWD_BTN_modifierAgent);
-		cliquer(menu.mWD_BTN_ListeAgVeh);
+		Appli.saisir(menu.mWD_SAI_Nom, "Martinez");
+		Appli.cliquer(menu.mWD_BTN_modifierAgent);
+		Appli.cliquer(menu.mWD_BTN_ListeAgVeh);
 		assertEquals(2, menu.mWD_ZR_agent.getLignes().size());
-		assertTrue(ligne(menu.mWD_ZR_agent, 2).contains("Martinez"));
+		assertTrue(Appli.ligne(menu.mWD_ZR_agent, 2).contains("Martinez"));
 
 		menu.mWD_ZR_vehicule.selectionner(1);
 		assertEquals(3, menu.getProp(EWDPropriete.PROP_PLAN).getInt());
 		assertEquals("Conjoint", menu.mWD_COMBO_Appartient_A.getString());
-		saisir(menu.mWD_SAI_Marque, "Peugeot");
-		cliquer(menu.mWD_BTN_modifierVehicule);
-		cliquer(menu.mWD_BTN_listeAgVeh1);
-		assertTrue(ligne(menu.mWD_ZR_vehicule, 1).contains("Peugeot"));
+		Appli.saisir(menu.mWD_SAI_Marque, "Peugeot");
+		Appli.cliquer(menu.mWD_BTN_modifierVehicule);
+		Appli.cliquer(menu.mWD_BTN_listeAgVeh1);
+		assertTrue(Appli.ligne(menu.mWD_ZR_vehicule, 1).contains("Peugeot"));
 	}
 
 	@Test
 	public void unOrdreEstAjouteSurOuiSeulementEtLaListeEstTrieeEtColoree() {
-		ajouterAgent("Durand", "Paul");
-		ajouterVehicule("AB-123-CD");
-		ajouterOrdre(1, "20261201", "Chantier");
+		Appli.ajouterAgent(menu, "Durand", "Paul");
+		Appli.ajouterVehicule(menu, "AB-123-CD");
+		Appli.ajouterOrdre(menu, 1, "20261201", "Chantier");
 		assertEquals(4, menu.getProp(EWDPropriete.PROP_PLAN).getInt());
 		assertEquals(1, menu.mWD_ZR_ODM.getLignes().size());
-		ajouterOrdre(0, "20261205", "Refusé");
+		Appli.ajouterOrdre(menu, 0, "20261205", "Refusé");
 		assertEquals(4, menu.getProp(EWDPropriete.PROP_PLAN).getInt());
 		assertEquals(1, menu.mWD_ZR_ODM.getLignes().size());
-		ajouterOrdre(1, "20261210", "Réunion");
-		ajouterOrdre(1, "20261101", "Formation");
+		Appli.ajouterOrdre(menu, 1, "20261210", "Réunion");
+		Appli.ajouterOrdre(menu, 1, "20261101", "Formation");
 
 		// The send and validation dates are set by the mail job; here they are written as it does.
 		File base = new File(RuntimeEnvironment.getApplication().getFilesDir(), "odm.db");
@@ -133,9 +93,9 @@ public class DonneesTest {
 
 		List<? extends RepeatedZone.Ligne> lignes = menu.mWD_ZR_ODM.getLignes();
 		assertEquals(3, lignes.size());
-		assertTrue(ligne(menu.mWD_ZR_ODM, 1).contains("Réunion"));
-		assertTrue(ligne(menu.mWD_ZR_ODM, 2).contains("Chantier"));
-		assertTrue(ligne(menu.mWD_ZR_ODM, 3).contains("Formation"));
+		assertTrue(Appli.ligne(menu.mWD_ZR_ODM, 1).contains("Réunion"));
+		assertTrue(Appli.ligne(menu.mWD_ZR_ODM, 2).contains("Chantier"));
+		assertTrue(Appli.ligne(menu.mWD_ZR_ODM, 3).contains("Formation"));
 		assertNull(lignes.get(0).getCouleurFond());
 		assertEquals(Integer.valueOf(191 | 215 << 8 | 237 << 16), lignes.get(1).getCouleurFond());
 		assertEquals(Integer.valueOf(228 | 241 << 8 | 195 << 16), lignes.get(2).getCouleurFond());
@@ -143,22 +103,22 @@ public class DonneesTest {
 		menu.mWD_ZR_ODM.selectionner(2);
 		assertEquals(6, menu.getProp(EWDPropriete.PROP_PLAN).getInt());
 		assertEquals("Chantier", ((EditText) menu.mWD_SAI_Motif.getVue()).getText().toString());
-		saisir(menu.mWD_SAI_Motif, "Chantier nord");
-		cliquer(menu.mWD_BTN_modifierODM);
+		Appli.saisir(menu.mWD_SAI_Motif, "Chantier nord");
+		Appli.cliquer(menu.mWD_BTN_modifierODM);
 		menu.fWD_couleurligneZR_odm();
-		assertTrue(ligne(menu.mWD_ZR_ODM, 2).contains("Chantier nord"));
+		assertTrue(Appli.ligne(menu.mWD_ZR_ODM, 2).contains("Chantier nord"));
 		assertFalse(menu.mWD_BTN_AjoutODM.getVue().getVisibility() == View.VISIBLE);
 	}
 
 	@Test
 	public void laTailleListeLesQuatreFichiers() {
-		ajouterAgent("Durand", "Paul");
-		ajouterAgent("Martin", "Julie");
+		Appli.ajouterAgent(menu, "Durand", "Paul");
+		Appli.ajouterAgent(menu, "Martin", "Julie");
 		menu.setProp(EWDPropriete.PROP_PLAN, 7);
-		cliquer(menu.mWD_BTN_Taille);
+		Appli.cliquer(menu.mWD_BTN_Taille);
 		assertEquals(4, menu.mWD_ZR_taillefichier.getLignes().size());
-		assertEquals("Visiteur | 2", ligne(menu.mWD_ZR_taillefichier, 1));
-		assertEquals("Constat | 0", ligne(menu.mWD_ZR_taillefichier, 2));
+		assertEquals("Visiteur | 2", Appli.ligne(menu.mWD_ZR_taillefichier, 1));
+		assertEquals("Constat | 0", Appli.ligne(menu.mWD_ZR_taillefichier, 2));
 	}
 
 	private static SQLiteDatabase ancienneBase(String fichier) {
@@ -179,9 +139,9 @@ public class DonneesTest {
 		menu = Appli.menu();
 		assertEquals("Mise à jour de la structure du fichier <agent> en cours...", ShadowToast.getTextOfLatestToast());
 		menu.setProp(EWDPropriete.PROP_PLAN, 2);
-		cliquer(menu.mWD_BTN_ListeAgVeh);
+		Appli.cliquer(menu.mWD_BTN_ListeAgVeh);
 		assertEquals(1, menu.mWD_ZR_agent.getLignes().size());
-		assertTrue(ligne(menu.mWD_ZR_agent, 1).contains("Durand"));
+		assertTrue(Appli.ligne(menu.mWD_ZR_agent, 1).contains("Durand"));
 	}
 
 	@Test

@@ -1,8 +1,8 @@
 package com.cb1965.odm.wdgen;
 
-import static com.cb1965.odm.wdgen.DonneesTest.cliquer;
-import static com.cb1965.odm.wdgen.DonneesTest.ligne;
-import static com.cb1965.odm.wdgen.DonneesTest.saisir;
+import static com.cb1965.odm.wdgen.Appli.cliquer;
+import static com.cb1965.odm.wdgen.Appli.ligne;
+import static com.cb1965.odm.wdgen.Appli.saisir;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -23,18 +23,12 @@ import fr.pcsoft.wdjava.ui.dialogue.DialogManager;
 public class SauvegardeTest {
 	private final DialogManager dialogues = DialogManager.getInstance();
 
-	private static void ajouterAgent(GWDFFEN_menu menu, String nom) {
-		menu.setProp(EWDPropriete.PROP_PLAN, 2);
-		saisir(menu.mWD_SAI_Nom, nom);
-		cliquer(menu.mWD_BTN_AjoutAgent);
-	}
-
 	@Test
 	public void uneSauvegardeRestaureeRendLesAgentsSauvesApresLeRedemarrage() {
 		Appli.demarrer(false);
 		GWDFFEN_menu menu = Appli.menu();
-		ajouterAgent(menu, "Durand");
-		ajouterAgent(menu, "Martin");
+		Appli.ajouterAgent(menu, "Durand", "");
+		Appli.ajouterAgent(menu, "Martin", "");
 		menu.setProp(EWDPropriete.PROP_PLAN, 7);
 		dialogues.repondre(1);
 		cliquer(menu.mWD_BTN_sauvegarder);
@@ -42,7 +36,7 @@ public class SauvegardeTest {
 		assertTrue(dialogues.getDernierMessage().contains(db.getPath()));
 		assertTrue(new File(db, "agent.db").isFile());
 
-		ajouterAgent(menu, "Bernard");
+		Appli.ajouterAgent(menu, "Bernard", "");
 		menu.setProp(EWDPropriete.PROP_PLAN, 7);
 		dialogues.repondre(1);
 		Activity activite = menu.getActivite();

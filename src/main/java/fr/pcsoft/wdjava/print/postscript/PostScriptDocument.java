@@ -35,6 +35,11 @@ public final class PostScriptDocument {
 		resourcesId = reserve();
 	}
 
+	/** Police d'impression : nom, taille en points, attributs et angle du texte. */
+	public static PrintFont newFont(String name, double size, boolean bold, boolean italic, boolean underline, int angle) {
+		return new PrintFont(name, (float) size, bold, italic, underline, false, angle);
+	}
+
 	/** Ressources du document : polices et images, chacune sous son numéro. */
 	final class Resources {
 		final Map<String, FontResource> fonts = new LinkedHashMap<String, FontResource>();
