@@ -80,7 +80,7 @@ public final class DataFile extends WDObjet {
 		return f;
 	}
 
-	static String normaliser(String nom) {
+	public static String normaliser(String nom) {
 		return Normalizer.normalize(nom, Normalizer.Form.NFD).replaceAll("\\p{M}", "").toLowerCase();
 	}
 
@@ -188,6 +188,20 @@ public final class DataFile extends WDObjet {
 			position = c.getLong(0);
 			return true;
 		}
+	}
+
+	/** Every record in key order, each as its items' values by normalised name; the buffer and position stay as they are. */
+	public List<Map<String, String>> lireTout() {
+		ouvrir();
+		List<Map<String, String>> enregistrements = new ArrayList<>();
+		try (Cursor c = base.rawQuery("SELECT * FROM \"" + nom + "\" ORDER BY 1", null)) {
+			while (c.moveToNext()) {
+				Map<String, String> e = new LinkedHashMap<>();
+				for (int i = 0; i < c.getColumnCount(); i++) e.put(normaliser(c.getColumnName(i)), c.isNull(i) ? "" : c.getString(i));
+				enregistrements.add(e);
+			}
+		}
+		return enregistrements;
 	}
 
 	public boolean lirePremier() { return lire("1 = 1", null); }

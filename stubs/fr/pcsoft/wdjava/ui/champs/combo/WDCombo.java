@@ -2,6 +2,7 @@ package fr.pcsoft.wdjava.ui.champs.combo;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import fr.pcsoft.wdjava.database.hf.DataFile;
 
@@ -33,11 +34,9 @@ public abstract class WDCombo extends WDChamp {
 	private void lireFichier() {
 		textes.clear();
 		valeurs.clear();
-		DataFile f = DataFile.get(fichierSource);
-		f.annulerFiltre();
-		for (boolean trouve = f.lirePremier(); trouve; trouve = f.lireSuivant()) {
-			textes.add(f.getRubriqueSansCasseNiAccent(rubriqueAffichee).getString());
-			valeurs.add(f.getRubriqueSansCasseNiAccent(rubriqueCle).getString());
+		for (Map<String, String> e : DataFile.get(fichierSource).lireTout()) {
+			textes.add(e.get(DataFile.normaliser(rubriqueAffichee)));
+			valeurs.add(e.get(DataFile.normaliser(rubriqueCle)));
 		}
 	}
 

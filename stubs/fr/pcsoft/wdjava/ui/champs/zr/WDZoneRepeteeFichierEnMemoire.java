@@ -2,6 +2,7 @@ package fr.pcsoft.wdjava.ui.champs.zr;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.database.hf.DataFile;
@@ -23,16 +24,14 @@ public abstract class WDZoneRepeteeFichierEnMemoire extends RepeatedZone {
 	public void remplir() {
 		lignes.clear();
 		cles.clear();
-		DataFile f = DataFile.get(fichier);
-		f.annulerFiltre();
-		for (boolean trouve = f.lirePremier(); trouve; trouve = f.lireSuivant()) {
+		for (Map<String, String> e : DataFile.get(fichier).lireTout()) {
 			WDObjet[] valeurs = new WDObjet[attributs.size()];
 			for (int i = 0; i < valeurs.length; i++) {
 				String rubrique = attributs.get(i).getRubriqueLiee();
-				valeurs[i] = rubrique == null ? WDObjet.of("") : f.getRubriqueSansCasseNiAccent(rubrique);
+				valeurs[i] = WDObjet.of(rubrique == null ? "" : e.get(DataFile.normaliser(rubrique)));
 			}
 			ajouterElement(valeurs);
-			cles.add(f.getRubriqueSansCasseNiAccent(rubriqueCle).getString());
+			cles.add(e.get(DataFile.normaliser(rubriqueCle)));
 		}
 		selection = 0;
 		majVue();
