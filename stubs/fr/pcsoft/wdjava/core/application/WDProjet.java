@@ -17,6 +17,7 @@ public abstract class WDProjet implements IWDEnsembleElement {
 
 	private Context context;
 	private final Map<String, WDFenetre> fenetres = new LinkedHashMap<>();
+	private final java.util.Set<String> fenetresInternes = new java.util.HashSet<>();
 	private final Map<String, Integer> fichiersAssocies = new LinkedHashMap<>();
 	private final Map<String, WDObjet> variablesGlobales = new LinkedHashMap<>();
 	private WDFenetre fenetreEnCours;
@@ -63,7 +64,19 @@ public abstract class WDProjet implements IWDEnsembleElement {
 	protected void setLangueProjet(int[] langues, int[] alphabets, int langueDefaut, boolean unicode) { }
 	protected void ajouterCollectionProcedures(WDCollProcAndroid collection) { }
 	protected void ajouterFenetre(String nom, WDFenetre fenetre) { fenetres.put(nom, fenetre); }
-	protected void ajouterFenetreInterne(String nom) { }
+	protected void ajouterFenetreInterne(String nom) { fenetresInternes.add(nom); }
+
+	/** A new instance of an internal window registered by name (class GWDFI<name> beside the project), its controls built. */
+	public WDFenetre chargerFenetreInterne(String nom) {
+		if (!fenetresInternes.contains(nom)) return null;
+		try {
+			WDFenetre fenetre = (WDFenetre) Class.forName(getClass().getPackage().getName() + ".GWDFI" + nom).getDeclaredConstructor().newInstance();
+			fenetre.chargerInterne();
+			return fenetre;
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
 	protected void ajouterPolicePerso(String nom, String fichier, int option) { }
 	protected void ajouterFichierAssocie(String chemin, int idRessource, String option) { fichiersAssocies.put(chemin, idRessource); }
 	protected void ajouterVariableGlobale(String nom, WDObjet variable) { variablesGlobales.put(nom, variable); }

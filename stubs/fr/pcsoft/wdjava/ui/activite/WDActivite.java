@@ -2,11 +2,13 @@ package fr.pcsoft.wdjava.ui.activite;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.AbsoluteLayout;
 import android.widget.ScrollView;
 
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.menu.WDSlidingMenu;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
@@ -28,10 +30,21 @@ public abstract class WDActivite extends Activity {
 			View vue = champ.creerVue(this);
 			racine.addView(vue, new AbsoluteLayout.LayoutParams((int) (champ.getLargeur() * d), (int) (champ.getHauteur() * d), (int) (champ.getX() * d), (int) (champ.getY() * d)));
 		}
+		WDSlidingMenu menu = fenetre.getSlidingMenu();
+		if (menu != null) racine.addView(menu.creerVue(this), new AbsoluteLayout.LayoutParams((int) (menu.getLargeur() * d), (int) (menu.getHauteur() * d), 0, 0));
+		if (fenetre.getActionBar() != null && getActionBar() != null) getActionBar().setDisplayHomeAsUpEnabled(fenetre.getActionBar().isBoutonGauche());
 		ScrollView defilement = new ScrollView(this);
 		defilement.addView(racine);
 		setContentView(defilement);
 		fenetre.majVues();
+	}
+
+	/** The action bar's left (home) button. */
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		if (item.getItemId() != android.R.id.home || a().getActionBar() == null) return super.onOptionsItemSelected(item);
+		a().getActionBar().clicBoutonGauche();
+		return true;
 	}
 
 	@Override

@@ -72,6 +72,8 @@ public abstract class WDChamp extends WDObjet implements UIElement {
 	/** Binds the control to an item of a data file's record buffer. */
 	public void setLiaisonFichier(String fichier, String rubrique) { fichierLie = fichier; rubriqueLiee = rubrique; }
 	public String getRubriqueLiee() { return rubriqueLiee; }
+	protected fr.pcsoft.wdjava.ui.champs.menu.WDMenuPopup menuContextuel;
+	public void setMenuContextuel(fr.pcsoft.wdjava.ui.champs.menu.WDMenuPopup menu) { menuContextuel = menu; }
 	/** Copies the value to the bound data file item, if the control has one. */
 	public void versSource() { if (fichierLie != null) u.a(fichierLie).getRubriqueSansCasseNiAccent(rubriqueLiee).setValeur(valeur); }
 	/** Copies the bound data file item to the value, if the control has one. */

@@ -22,6 +22,7 @@ class GWDFFEN_menu$GWDFEN_menu_LeftSliding extends WDSlidingMenu
 		super.setTailleInitiale(260, 564);
 		super.setLibelle("");
 		super.setVisibleInitial(false);
+		super.setFenetreInterne("FI_menu");
 		super.terminerInitialisation();
 	}
 

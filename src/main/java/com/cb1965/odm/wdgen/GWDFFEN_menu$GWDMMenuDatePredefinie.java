@@ -1,5 +1,10 @@
 package com.cb1965.odm.wdgen;
 
+import java.time.LocalDate;
+
+import fr.pcsoft.wdjava.api.e;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.ui.champs.menu.WDMenuPopup;
 
 class GWDFFEN_menu$GWDMMenuDatePredefinie extends WDMenuPopup
@@ -22,7 +27,19 @@ class GWDFFEN_menu$GWDMMenuDatePredefinie extends WDMenuPopup
 		super.setTailleInitiale(0, 0);
 		super.setLibelle("");
 		super.setVisibleInitial(false);
+		super.ajouterOption("Aujourd'hui");
+		super.ajouterOption("Demain");
 		super.terminerInitialisation();
+	}
+
+	// Sélection d'une option : la date du jour ou du lendemain dans le champ date du menu.
+	public void selectionOption(int option)
+	{
+		WDObjet date = e.a();
+		if (option == 2) {
+			date = new WDDate(LocalDate.now().plusDays(1));
+		}
+		getChampAppelant().setValeur(date);
 	}
 
 	// Référence vers la fenêtre contenant le champ.

@@ -24,6 +24,7 @@ class GWDFFEN_menu$GWDSAI_Date_debut extends WDChampSaisie
 		super.setLibelle("Date de début");
 		super.setLiaisonFichier("odm", "datedebut");
 		super.setTypeValeur(new WDDate());
+		super.setMenuContextuel(gwdFenetre.mWD_MenuDatePredefinie);
 		super.terminerInitialisation();
 	}
 

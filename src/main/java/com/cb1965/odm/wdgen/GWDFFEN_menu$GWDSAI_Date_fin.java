@@ -24,6 +24,7 @@ class GWDFFEN_menu$GWDSAI_Date_fin extends WDChampSaisie
 		super.setLibelle("Date de fin");
 		super.setLiaisonFichier("odm", "datefin");
 		super.setTypeValeur(new WDDate());
+		super.setMenuContextuel(gwdFenetre.mWD_MenuDatePredefinie);
 		super.terminerInitialisation();
 	}
 

@@ -51,6 +51,14 @@ public abstract class WDFenetre extends WDChamp implements IWDFenetre {
 		init();
 	}
 
+	/** Builds the controls of an internal window, shown inside another window. */
+	public void chargerInterne() {
+		champs.clear();
+		creerChamps();
+		initialiserObjet();
+		init();
+	}
+
 	public Activity getActivite() { return activite; }
 	public Map<String, WDChamp> getChamps() { return champs; }
 	public WDChamp getChamp(String nom) { return champs.get(nom); }

@@ -1,11 +1,43 @@
 package fr.pcsoft.wdjava.ui.champs.menu;
 
-import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import android.content.Context;
+import android.view.View;
+import android.widget.AbsoluteLayout;
 
-/** Stand-in for the runtime's sliding menu: a panel that opens over the window and shows its internal window. */
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+/** Stand-in for the runtime's sliding menu: a panel over the window that shows its internal window's controls while open. */
+@SuppressWarnings("deprecation")
 public abstract class WDSlidingMenu extends WDChamp {
 	private boolean ouvert;
+	private String nomFenetreInterne;
+	private WDFenetre fenetreInterne;
 
-	public void setOuvert(boolean ouvert) { this.ouvert = ouvert; }
+	public void setFenetreInterne(String nom) { nomFenetreInterne = nom; }
+
+	public WDFenetre getFenetreInterne() {
+		if (fenetreInterne == null && nomFenetreInterne != null) fenetreInterne = WDProjet.getInstance().chargerFenetreInterne(nomFenetreInterne);
+		return fenetreInterne;
+	}
+
+	public void setOuvert(boolean ouvert) { this.ouvert = ouvert; majVue(); }
 	public boolean isOuvert() { return ouvert; }
+
+	@Override
+	public View creerVue(Context context) {
+		AbsoluteLayout panneau = new AbsoluteLayout(context);
+		panneau.setBackgroundColor(0xfff4f4f4);
+		float d = context.getResources().getDisplayMetrics().density;
+		if (getFenetreInterne() != null) for (WDChamp champ : fenetreInterne.getChamps().values()) {
+			panneau.addView(champ.creerVue(context), new AbsoluteLayout.LayoutParams((int) (champ.getLargeur() * d), (int) (champ.getHauteur() * d), (int) (champ.getX() * d), (int) (champ.getY() * d)));
+			champ.majVue();
+		}
+		vue = panneau;
+		return vue;
+	}
+
+	@Override
+	public void majVue() { if (vue != null) vue.setVisibility(ouvert ? View.VISIBLE : View.GONE); }
 }

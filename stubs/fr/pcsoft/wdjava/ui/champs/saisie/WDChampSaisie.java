@@ -23,6 +23,7 @@ public abstract class WDChampSaisie extends WDChamp {
 			public void onTextChanged(CharSequence s, int a, int b, int c) { }
 			public void afterTextChanged(Editable s) { if (!s.toString().equals(valeur.getString())) valeur.setValeur(s.toString()); }
 		});
+		if (menuContextuel != null) texte.setOnLongClickListener(v -> { menuContextuel.ouvrir(this); return true; });
 		vue = texte;
 		return vue;
 	}

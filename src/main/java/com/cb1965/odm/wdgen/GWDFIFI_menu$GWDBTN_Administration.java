@@ -1,0 +1,47 @@
+package com.cb1965.odm.wdgen;
+
+import fr.pcsoft.wdjava.api.SlidingMenuCommands;
+import fr.pcsoft.wdjava.api.j;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+class GWDFIFI_menu$GWDBTN_Administration extends WDBouton
+{
+	// Constructeur.
+	GWDFIFI_menu$GWDBTN_Administration(GWDFIFI_menu this_GWDFIFI_menu)
+	{
+		gwdFenetre = this_GWDFIFI_menu;
+	}
+
+	public void activerEcoute()
+	{
+		super.activerEcouteurClic();
+	}
+
+	// Clic gauche sur le bouton : le plan 7 de FEN_menu, avec son libellé.
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		GWDPODM.getInstance().mWD_FEN_menu.setProp(EWDPropriete.PROP_LIBELLE, j.a("Ubuntu Light").opPlus(j.a(7.0)).opPlus(" Administration"));
+		GWDPODM.getInstance().mWD_FEN_menu.setProp(EWDPropriete.PROP_PLAN, 7);
+		SlidingMenuCommands.setSlidingMenuVisible(1, false);
+	}
+
+	// Initialisation de l'objet.
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(gwdFenetre.getWDFenetreThis());
+		super.setNom("BTN_Administration");
+		super.setType(4);
+		super.setPlan(0);
+		super.setPositionInitiale(10, 310);
+		super.setTailleInitiale(240, 40);
+		super.setLibelle("Administration");
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+
+	// Référence vers la fenêtre contenant le champ.
+	final GWDFIFI_menu gwdFenetre;
+}
