@@ -39,9 +39,22 @@ public abstract class WDFenetre extends WDChamp implements IWDFenetre {
 	protected void initExecProcLocale(String nom) { }
 	protected void finExecProcLocale() { }
 
+	/** A window opened by code is built at once, before its activity shows it. */
+	private boolean prete;
+
+	/** Builds the window now, for the code that follows its opening; its activity then shows it as it is. */
+	public void preparer() {
+		ouvrir(null);
+		prete = true;
+	}
+
 	/** Builds the controls and runs the window's declarations and initialisation, once per opening. */
 	public void ouvrir(Activity activite) {
 		this.activite = activite;
+		if (prete) {
+			prete = false;
+			return;
+		}
 		champs.clear();
 		planCourant = 1;
 		a().setFenetreEnCours(this);
