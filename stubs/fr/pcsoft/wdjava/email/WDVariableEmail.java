@@ -4,12 +4,17 @@ import fr.pcsoft.wdjava.core.WDObjet;
 
 /** Stand-in for the runtime's global Email structure. */
 public final class WDVariableEmail {
-	private static UnsupportedOperationException email() { return new UnsupportedOperationException("issue 6"); }
+	private static WDEmail email = new WDEmail();
 
-	public static WDObjet getAttache() { throw email(); }
-	public static WDObjet getNbAttache() { throw email(); }
-	public static WDObjet getSujet() { throw email(); }
-	public static WDObjet getMessage() { throw email(); }
-	public static WDObjet getDestinataire() { throw email(); }
-	public static WDObjet getNbDestinataire() { throw email(); }
+	static WDEmail get() { return email; }
+
+	/** Empties the structure. */
+	public static void raz() { email = new WDEmail(); }
+
+	public static WDObjet getAttache() { return email.attache; }
+	public static WDObjet getNbAttache() { return email.nbAttache; }
+	public static WDObjet getSujet() { return email.sujet; }
+	public static WDObjet getMessage() { return email.message; }
+	public static WDObjet getDestinataire() { return email.destinataire; }
+	public static WDObjet getNbDestinataire() { return email.nbDestinataire; }
 }

@@ -1,8 +1,17 @@
 package fr.pcsoft.wdjava.api;
 
+import fr.pcsoft.wdjava.core.context.ContextManager;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.email.WDVariableEmail;
+
 public class n {
 	/** Empties the Email structure. */
 	public static void b() {
-		throw new UnsupportedOperationException("issue 6");
+		WDContexte contexte = ContextManager.enterWithOptions("EmailRAZ", 0);
+		try {
+			WDVariableEmail.raz();
+		} finally {
+			contexte.leave();
+		}
 	}
 }

@@ -7,12 +7,14 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.database.hf.DataFile;
@@ -25,12 +27,15 @@ final class Appli {
 	/** Starts the app as the phone does, without network unless asked, and returns the menu window's activity. */
 	static Activity demarrer(boolean reseau) {
 		DataFile.reinitialiser();
-		if (!reseau) {
-			ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-			shadowOf(cm).setActiveNetworkInfo(null);
-		}
+		reseau(reseau);
 		Activity lanceur = Robolectric.buildActivity(GWDPODM.WDLanceur.class).setup().get();
 		return ouvrirSuivante(lanceur);
+	}
+
+	/** Puts the phone's network up or down. */
+	static void reseau(boolean connecte) {
+		ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+		shadowOf(cm).setActiveNetworkInfo(connecte ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED) : null);
 	}
 
 	/** Opens the activity that the given one started last. */
