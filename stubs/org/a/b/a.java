@@ -1,20 +1,25 @@
 package org.a.b;
 
+import java.io.IOException;
 import java.util.List;
 
 import org.a.b_2;
 
-/** Stand-in for the SOAP transport over HTTP that the web service client extends (issue 8 fills it). */
+/** Stand-in for the SOAP transport over HTTP that the web service client extends: the service address, timeout and parameters. */
 public class a {
 	protected String j;
 	private final String url;
+	private final int delai;
+	private Object parametres;
 
 	public a(String url, int delai) {
 		this.url = url;
+		this.delai = delai;
 	}
 
 	/** Sets the transport's parameters. */
 	public void a(Object parametres) {
+		this.parametres = parametres;
 	}
 
 	/** The service address. */
@@ -22,13 +27,13 @@ public class a {
 		return url;
 	}
 
-	/** Sends a request to the URL and returns the reply's headers. */
-	public List a(String url, b_2 requete, List entetes) {
-		throw new UnsupportedOperationException("issue 8");
+	/** Sends a request to the URL (null: the service address) and returns the reply's header lines. */
+	public List a(String adresse, b_2 requete, List entetes) throws IOException {
+		return a().a(adresse != null ? adresse : url, requete, entetes, j, delai);
 	}
 
 	/** The connection to the service. */
 	protected org.a.b.b a() {
-		throw new UnsupportedOperationException("issue 8");
+		return new org.a.b.b();
 	}
 }

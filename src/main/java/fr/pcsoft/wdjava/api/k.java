@@ -1,8 +1,20 @@
 package fr.pcsoft.wdjava.api;
 
+import android.content.Intent;
+import android.net.Uri;
+
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.context.ContextManager;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+
 public class k {
-	/** Opens the URL with the phone. */
+	/** Opens the URL with the phone (ACTION_VIEW). */
 	public static void a(String url) {
-		throw new UnsupportedOperationException("issue 8");
+		WDContexte contexte = ContextManager.enterWithOptions("LanceAppliAssociee", 0);
+		try {
+			WDProjet.getInstance().getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+		} finally {
+			contexte.leave();
+		}
 	}
 }

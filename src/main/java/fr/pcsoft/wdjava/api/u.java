@@ -11,6 +11,7 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.database.hf.DataFile;
+import fr.pcsoft.wdjava.database.hf.WDHF_Connexion;
 
 public class u {
 	private static boolean trouve;
@@ -115,7 +116,15 @@ public class u {
 
 	/** Opens a client/server connection. */
 	public static WDBooleen e(WDObjet connexion) {
-		throw new UnsupportedOperationException("issue 8");
+		WDContexte contexte = ContextManager.enterWithOptions("HOuvreConnexion", 0);
+		try {
+			((WDHF_Connexion) connexion.getValeur()).ouvrir();
+			return new WDBooleen(true);
+		} catch (WDException e) {
+			return new WDBooleen(false);
+		} finally {
+			contexte.leave();
+		}
 	}
 
 	/** Cancels any filter: the next read covers all records. */
