@@ -8,9 +8,9 @@ package fr.pcsoft.wdjava.net.http;
 public final class HttpSettings {
 	public static int getTimeout() { return Integer.getInteger("odm.http.timeout", 20000); }
 
-	public static Object getDefaultOption() { throw new UnsupportedOperationException("issue 8"); }
+	public static Object getDefaultOption() { throw new UnsupportedOperationException("no connection option is set by this app"); }
 
-	public static Object getOption(int options) { throw new UnsupportedOperationException("issue 8"); }
+	public static Object getOption(int options) { throw new UnsupportedOperationException("no connection option is set by this app"); }
 
 	/** The address to use for a URL: its scheme, host and port replaced when odm.hosts maps its host. */
 	public static String mapUrl(String url) {
