@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.os.Environment;
 import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,5 +46,7 @@ public class DemarrageTest {
 		assertEquals(View.VISIBLE, menu.mWD_BTN_SansNom5.getVue().getVisibility());
 		assertEquals(View.GONE, menu.mWD_SAI_Nom.getVue().getVisibility());
 		assertEquals(View.GONE, menu.mWD_BTN_AjoutAgent.getVue().getVisibility());
+		assertEquals("Agents | Véhicules | Ordres de mission", ((TextView) menu.mWD_ONG_aide.getVue()).getText().toString());
+		assertEquals(10, ((ProgressBar) menu.mWD_JAUGE_creationfichier.getVue()).getProgress());
 	}
 }
