@@ -86,8 +86,8 @@ public class DonneesTest {
 		// The send and validation dates are set by the mail job; here they are written as it does.
 		File base = new File(RuntimeEnvironment.getApplication().getFilesDir(), "odm.db");
 		SQLiteDatabase db = SQLiteDatabase.openDatabase(base.getPath(), null, SQLiteDatabase.OPEN_READWRITE);
-		db.execSQL("UPDATE odm SET \"DateEnvoi\" = '20261202' WHERE \"Motif\" = 'Chantier'");
-		db.execSQL("UPDATE odm SET \"DateValidation\" = '20261102' WHERE \"Motif\" = 'Formation'");
+		db.execSQL("UPDATE odm SET \"DateEnvoi\" = ? WHERE \"Motif\" = ?", new Object[] { "20261202", "Chantier" });
+		db.execSQL("UPDATE odm SET \"DateValidation\" = ? WHERE \"Motif\" = ?", new Object[] { "20261102", "Formation" });
 		db.close();
 		menu.fWD_couleurligneZR_odm();
 
@@ -132,7 +132,7 @@ public class DonneesTest {
 	public void auDemarrageUnFichierDAncienneStructureEstMisALAnalyse() {
 		SQLiteDatabase db = ancienneBase("agent");
 		db.execSQL("CREATE TABLE agent (\"IDAgent\" INTEGER PRIMARY KEY AUTOINCREMENT, \"Nom\" TEXT, \"Prénom\" TEXT)");
-		db.execSQL("INSERT INTO agent (\"Nom\", \"Prénom\") VALUES ('Durand', 'Paul')");
+		db.execSQL("INSERT INTO agent (\"Nom\", \"Prénom\") VALUES (?, ?)", new Object[] { "Durand", "Paul" });
 		db.close();
 
 		Appli.demarrer(false);
@@ -148,8 +148,8 @@ public class DonneesTest {
 	public void uneStructureQuiNePeutEtreMiseAJourEtNonArreteLeProgramme() {
 		SQLiteDatabase db = ancienneBase("vehicule");
 		db.execSQL("CREATE TABLE vehicule (\"IDVehicule\" INTEGER, \"Marque\" TEXT)");
-		db.execSQL("INSERT INTO vehicule VALUES (1, 'Renault')");
-		db.execSQL("INSERT INTO vehicule VALUES (1, 'Peugeot')");
+		db.execSQL("INSERT INTO vehicule VALUES (?, ?)", new Object[] { 1, "Renault" });
+		db.execSQL("INSERT INTO vehicule VALUES (?, ?)", new Object[] { 1, "Peugeot" });
 		db.close();
 
 		DialogManager.getInstance().repondre(0);

@@ -45,7 +45,7 @@ public class MailTest {
 		activite = Appli.demarrer(false);
 		menu = Appli.menu();
 		SQLiteDatabase db = SQLiteDatabase.openDatabase(new File(activite.getFilesDir(), "destinatairemail.db").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
-		db.execSQL("INSERT INTO destinatairemail (\"Adresse\", \"Sélectionné\") VALUES ('chef@example.org', 1), ('rh@example.org', 0)");
+		db.execSQL("INSERT INTO destinatairemail (\"Adresse\", \"Sélectionné\") VALUES (?, ?), (?, ?)", new Object[] { "chef@example.org", 1, "rh@example.org", 0 });
 		db.close();
 	}
 
