@@ -156,7 +156,6 @@ public final class DataFile extends WDObjet {
 		return true;
 	}
 
-	public String getNom() { return nom; }
 	public List<String> getRubriques() { return nomsRubriques(); }
 
 	/** The buffer's item, found without regard to case or accents. */

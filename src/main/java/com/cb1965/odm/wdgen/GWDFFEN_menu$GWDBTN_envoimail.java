@@ -27,13 +27,14 @@ class GWDFFEN_menu$GWDBTN_envoimail extends WDBouton
 		WDObjet idodm = gwdFenetre.mWD_LIB_IDODM.getValeur();
 		gwdFenetre.fWD_generer_fichier_CSV(idodm);
 		gwdFenetre.fWD_imprimepdf(idodm);
-		WDObjet prefixe = gwdFenetre.vWD_ResRepEnCours.opPlus(u.a("odm").getRubriqueSansCasseNiAccent("idodm")).opPlus("-");
-		WDObjet debut = u.a("odm").getRubriqueSansCasseNiAccent("datedebut");
-		gwdFenetre.vWD_Fichiergenere.setValeur(u.a("odm").getRubriqueSansCasseNiAccent("idodm").opPlus("-").opPlus(debut).opPlus("-ODM.zip"));
-		StringFunctions.createArchive("odm", gwdFenetre.vWD_ResRepEnCours.opPlus(gwdFenetre.vWD_Fichiergenere).getString());
-		StringFunctions.searchOption("odm", prefixe.opPlus(debut).opPlus("-ODM.csv").getString(), new WDEntier4(0));
-		StringFunctions.searchOption("odm", prefixe.opPlus(u.a("odm").getRubriqueSansCasseNiAccent("idodm")).opPlus("-ODM.html").getString(), new WDEntier4(0));
-		StringFunctions.searchOption("odm", prefixe.opPlus(debut).opPlus("-ODM.pdf").getString(), new WDEntier4(0));
+		WDObjet id = u.a("odm").getRubriqueSansCasseNiAccent("idodm");
+		WDObjet nom = id.opPlus("-").opPlus(u.a("odm").getRubriqueSansCasseNiAccent("datedebut")).opPlus("-ODM");
+		WDObjet dossier = gwdFenetre.vWD_ResRepEnCours;
+		gwdFenetre.vWD_Fichiergenere.setValeur(nom.opPlus(".zip"));
+		StringFunctions.createArchive("odm", dossier.opPlus(gwdFenetre.vWD_Fichiergenere).getString());
+		StringFunctions.searchOption("odm", dossier.opPlus(nom).opPlus(".csv").getString(), new WDEntier4(0));
+		StringFunctions.searchOption("odm", dossier.opPlus(id).opPlus("-").opPlus(id).opPlus("-ODM.html").getString(), new WDEntier4(0));
+		StringFunctions.searchOption("odm", dossier.opPlus(nom).opPlus(".pdf").getString(), new WDEntier4(0));
 		StringFunctions.toInt("odm");
 		gwdFenetre.fWD_envoimailsecurise();
 	}

@@ -23,7 +23,6 @@ public abstract class WDSlidingMenu extends WDChamp {
 	}
 
 	public void setOuvert(boolean ouvert) { this.ouvert = ouvert; majVue(); }
-	public boolean isOuvert() { return ouvert; }
 
 	@Override
 	public View creerVue(Context context) {

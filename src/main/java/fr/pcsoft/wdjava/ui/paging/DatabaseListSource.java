@@ -65,7 +65,6 @@ public abstract class DatabaseListSource {
 	protected final void addItem(int index, int record) {
 		records.add(index, record);
 		control.addBindingItem(index);
-		loadedCount++;
 	}
 
 	protected final int getPositionIndex(int item) {
@@ -76,17 +75,15 @@ public abstract class DatabaseListSource {
 		if (all) {
 			records.clear();
 			control.removeAllBindingItem();
-			loadedCount = 0;
 			return;
 		}
 		for (int i = 0; i < count && !records.isEmpty(); i++) {
 			records.remove(records.size() - 1);
-			loadedCount--;
 		}
 	}
 
 	protected final void resetLoading() {
-		loadedCount = records.size();
+		loadedCount = 0;
 	}
 
 	protected final int getBatchSize() {

@@ -27,10 +27,6 @@ public final class ResultBuilder extends AbstractValue implements Cloneable {
 		children.add(child);
 	}
 
-	public final List<Value> getChildren() {
-		return children;
-	}
-
 	@Override
 	public final String getName() {
 		return name;
