@@ -43,6 +43,7 @@ public class DemarrageTest {
 		for (WDChamp champ : menu.getChamps().values()) {
 			if (champ.getVue().getVisibility() == View.VISIBLE) System.out.println("Shown: " + champ.getName());
 		}
+		assertEquals(View.GONE, menu.getSlidingMenu().getVue().getVisibility());
 		assertEquals(View.VISIBLE, menu.mWD_BTN_SansNom5.getVue().getVisibility());
 		assertEquals(View.GONE, menu.mWD_SAI_Nom.getVue().getVisibility());
 		assertEquals(View.GONE, menu.mWD_BTN_AjoutAgent.getVue().getVisibility());

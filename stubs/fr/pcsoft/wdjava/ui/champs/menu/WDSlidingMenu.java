@@ -34,6 +34,7 @@ public abstract class WDSlidingMenu extends WDChamp {
 			champ.majVue();
 		}
 		vue = panneau;
+		majVue();
 		return vue;
 	}
 
