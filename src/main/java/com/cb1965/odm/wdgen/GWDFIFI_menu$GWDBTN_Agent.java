@@ -1,7 +1,9 @@
 package com.cb1965.odm.wdgen;
 
 import fr.pcsoft.wdjava.api.SlidingMenuCommands;
+import fr.pcsoft.wdjava.api.WindowCommands;
 import fr.pcsoft.wdjava.api.j;
+import fr.pcsoft.wdjava.api.u;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
@@ -18,12 +20,16 @@ class GWDFIFI_menu$GWDBTN_Agent extends WDBouton
 		super.activerEcouteurClic();
 	}
 
-	// Clic gauche sur le bouton : le plan 2 de FEN_menu, avec son libellé.
+	// Clic gauche sur le bouton : le plan 2 de FEN_menu, avec son libellé, et un formulaire vide pour un nouvel agent.
 	public void clicSurBoutonGauche()
 	{
 		super.clicSurBoutonGauche();
 		GWDPODM.getInstance().mWD_FEN_menu.setProp(EWDPropriete.PROP_LIBELLE, j.a("Ubuntu Light").opPlus(j.a(7.0)).opPlus(" Agent"));
 		GWDPODM.getInstance().mWD_FEN_menu.setProp(EWDPropriete.PROP_PLAN, 2);
+		u.h(u.a("agent"));
+		WindowCommands.sourceToScreenDefault();
+		GWDPODM.getInstance().mWD_FEN_menu.mWD_BTN_AjoutAgent.setProp(EWDPropriete.PROP_VISIBLE, true);
+		GWDPODM.getInstance().mWD_FEN_menu.mWD_BTN_modifierAgent.setProp(EWDPropriete.PROP_VISIBLE, false);
 		SlidingMenuCommands.setSlidingMenuVisible(1, false);
 	}
 

@@ -18,12 +18,13 @@ class GWDFIFI_menu$GWDBTN_ListeODM extends WDBouton
 		super.activerEcouteurClic();
 	}
 
-	// Clic gauche sur le bouton : le plan 4 de FEN_menu, avec son libellé.
+	// Clic gauche sur le bouton : le plan 4 de FEN_menu, avec son libellé, et ZR_ODM rempli.
 	public void clicSurBoutonGauche()
 	{
 		super.clicSurBoutonGauche();
 		GWDPODM.getInstance().mWD_FEN_menu.setProp(EWDPropriete.PROP_LIBELLE, j.a("Ubuntu Light").opPlus(j.a(7.0)).opPlus(" Liste des Ordres de Mission"));
 		GWDPODM.getInstance().mWD_FEN_menu.setProp(EWDPropriete.PROP_PLAN, 4);
+		GWDPODM.getInstance().mWD_FEN_menu.fWD_couleurligneZR_odm();
 		SlidingMenuCommands.setSlidingMenuVisible(1, false);
 	}
 

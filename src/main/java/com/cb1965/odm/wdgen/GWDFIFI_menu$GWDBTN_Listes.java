@@ -1,6 +1,7 @@
 package com.cb1965.odm.wdgen;
 
 import fr.pcsoft.wdjava.api.SlidingMenuCommands;
+import fr.pcsoft.wdjava.api.TableHelper;
 import fr.pcsoft.wdjava.api.j;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
@@ -18,12 +19,14 @@ class GWDFIFI_menu$GWDBTN_Listes extends WDBouton
 		super.activerEcouteurClic();
 	}
 
-	// Clic gauche sur le bouton : le plan 8 de FEN_menu, avec son libellé.
+	// Clic gauche sur le bouton : le plan 8 de FEN_menu, avec son libellé, et ZR_agent et ZR_vehicule réaffichés.
 	public void clicSurBoutonGauche()
 	{
 		super.clicSurBoutonGauche();
 		GWDPODM.getInstance().mWD_FEN_menu.setProp(EWDPropriete.PROP_LIBELLE, j.a("Ubuntu Light").opPlus(j.a(7.0)).opPlus(" Liste des agents et véhicules"));
 		GWDPODM.getInstance().mWD_FEN_menu.setProp(EWDPropriete.PROP_PLAN, 8);
+		TableHelper.hideTable(GWDPODM.getInstance().mWD_FEN_menu.mWD_ZR_agent);
+		TableHelper.hideTable(GWDPODM.getInstance().mWD_FEN_menu.mWD_ZR_vehicule);
 		SlidingMenuCommands.setSlidingMenuVisible(1, false);
 	}
 

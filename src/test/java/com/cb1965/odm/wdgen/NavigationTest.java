@@ -59,6 +59,32 @@ public class NavigationTest {
 	}
 
 	@Test
+	public void lesEntreesDuMenuGlissantRemplissentLesListesEtVidentLeFormulaire() {
+		Appli.ajouterAgent(menu, "Durand", "Paul");
+		Appli.ajouterVehicule(menu, "AB-123-CD");
+		Appli.ajouterOrdre(menu, 1, "20261201", "Chantier");
+		demarrer();
+
+		Appli.cliquer(ouvrirMenuGlissant().mWD_BTN_ListeODM);
+		assertTrue(Appli.ligne(menu.mWD_ZR_ODM, 1).contains("Chantier"));
+		Appli.cliquer(ouvrirMenuGlissant().mWD_BTN_Listes);
+		assertTrue(Appli.ligne(menu.mWD_ZR_agent, 1).contains("Paul"));
+
+		menu.mWD_ZR_agent.selectionner(1);
+		Appli.saisir(menu.mWD_SAI_prenom, "Pierre");
+		Appli.cliquer(menu.mWD_BTN_modifierAgent);
+		Appli.cliquer(ouvrirMenuGlissant().mWD_BTN_Listes);
+		assertTrue(Appli.ligne(menu.mWD_ZR_agent, 1).contains("Pierre"));
+
+		menu.mWD_ZR_agent.selectionner(1);
+		Appli.cliquer(ouvrirMenuGlissant().mWD_BTN_Agent);
+		assertEquals("", ((EditText) menu.mWD_SAI_Nom.getVue()).getText().toString());
+		assertEquals(View.GONE, menu.mWD_BTN_modifierAgent.getVue().getVisibility());
+		Appli.ajouterAgent(menu, "Martin", "Julie");
+		assertEquals(2, menu.mWD_ZR_agent.getLignes().size());
+	}
+
+	@Test
 	public void leMenuDesDatesPredefiniesDonneDemain() {
 		menu.setProp(EWDPropriete.PROP_PLAN, 6);
 		menu.mWD_SAI_Date_fin.getVue().performLongClick();
