@@ -3,11 +3,9 @@ package fr.pcsoft.wdjava.ui.activite;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.MenuItem;
-import android.view.View;
 import android.widget.AbsoluteLayout;
 import android.widget.ScrollView;
 
-import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.menu.WDSlidingMenu;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
@@ -23,13 +21,9 @@ public abstract class WDActivite extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		WDFenetre fenetre = a();
-		AbsoluteLayout racine = new AbsoluteLayout(this);
 		fenetre.ouvrir(this);
+		AbsoluteLayout racine = fenetre.creerVues(this);
 		float d = getResources().getDisplayMetrics().density;
-		for (WDChamp champ : fenetre.getChamps().values()) {
-			View vue = champ.creerVue(this);
-			racine.addView(vue, new AbsoluteLayout.LayoutParams((int) (champ.getLargeur() * d), (int) (champ.getHauteur() * d), (int) (champ.getX() * d), (int) (champ.getY() * d)));
-		}
 		WDSlidingMenu menu = fenetre.getSlidingMenu();
 		if (menu != null) racine.addView(menu.creerVue(this), new AbsoluteLayout.LayoutParams((int) (menu.getLargeur() * d), (int) (menu.getHauteur() * d), 0, 0));
 		if (fenetre.getActionBar() != null && getActionBar() != null) getActionBar().setDisplayHomeAsUpEnabled(fenetre.getActionBar().isBoutonGauche());

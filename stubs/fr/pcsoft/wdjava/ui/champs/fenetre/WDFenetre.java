@@ -4,6 +4,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import android.app.Activity;
+import android.content.Context;
+import android.widget.AbsoluteLayout;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -19,6 +21,7 @@ import fr.pcsoft.wdjava.ui.champs.menu.WDSlidingMenu;
  * Stand-in for the runtime's window: its controls by name, its global variables, its current plan
  * (PROP_PLAN) and caption (PROP_LIBELLE), shown by a WDActivite.
  */
+@SuppressWarnings("deprecation")
 public abstract class WDFenetre extends WDChamp implements IWDFenetre {
 	private final Map<String, WDChamp> champs = new LinkedHashMap<>();
 	private final Map<String, WDObjet> variables = new LinkedHashMap<>();
@@ -107,6 +110,16 @@ public abstract class WDFenetre extends WDChamp implements IWDFenetre {
 	public void setCouleur(int couleur) { }
 	public void setCouleurTexteAutomatique(int couleur) { }
 	public void setCouleurBarreSysteme(int couleur) { }
+
+	/** A layout holding each control's view at the control's place and size. */
+	public AbsoluteLayout creerVues(Context context) {
+		AbsoluteLayout racine = new AbsoluteLayout(context);
+		float d = context.getResources().getDisplayMetrics().density;
+		for (WDChamp champ : champs.values()) {
+			racine.addView(champ.creerVue(context), new AbsoluteLayout.LayoutParams((int) (champ.getLargeur() * d), (int) (champ.getHauteur() * d), (int) (champ.getX() * d), (int) (champ.getY() * d)));
+		}
+		return racine;
+	}
 
 	/** Shows the controls of the current plan. */
 	public void majVues() {

@@ -26,13 +26,9 @@ public abstract class WDSlidingMenu extends WDChamp {
 
 	@Override
 	public View creerVue(Context context) {
-		AbsoluteLayout panneau = new AbsoluteLayout(context);
+		AbsoluteLayout panneau = getFenetreInterne() == null ? new AbsoluteLayout(context) : fenetreInterne.creerVues(context);
 		panneau.setBackgroundColor(0xfff4f4f4);
-		float d = context.getResources().getDisplayMetrics().density;
-		if (getFenetreInterne() != null) for (WDChamp champ : fenetreInterne.getChamps().values()) {
-			panneau.addView(champ.creerVue(context), new AbsoluteLayout.LayoutParams((int) (champ.getLargeur() * d), (int) (champ.getHauteur() * d), (int) (champ.getX() * d), (int) (champ.getY() * d)));
-			champ.majVue();
-		}
+		if (fenetreInterne != null) fenetreInterne.majVues();
 		vue = panneau;
 		majVue();
 		return vue;
