@@ -33,7 +33,7 @@ class GWDFFEN_menu$GWDBTN_envoimail extends WDBouton
 		gwdFenetre.vWD_Fichiergenere.setValeur(nom.opPlus(".zip"));
 		StringFunctions.createArchive("odm", dossier.opPlus(gwdFenetre.vWD_Fichiergenere).getString());
 		StringFunctions.searchOption("odm", dossier.opPlus(nom).opPlus(".csv").getString(), new WDEntier4(0));
-		StringFunctions.searchOption("odm", dossier.opPlus(id).opPlus("-").opPlus(id).opPlus("-ODM.html").getString(), new WDEntier4(0));
+		StringFunctions.searchOption("odm", dossier.opPlus(nom).opPlus(".html").getString(), new WDEntier4(0));
 		StringFunctions.searchOption("odm", dossier.opPlus(nom).opPlus(".pdf").getString(), new WDEntier4(0));
 		StringFunctions.toInt("odm");
 		gwdFenetre.fWD_envoimailsecurise();

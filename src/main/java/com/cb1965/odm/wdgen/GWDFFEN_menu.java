@@ -42,7 +42,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDChaineOptionnelle;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.core.types.WDHeure;
+import fr.pcsoft.wdjava.core.types.WDDateHeure;
 import fr.pcsoft.wdjava.core.types.WDVariant;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.database.hf.WDHF_Connexion;
@@ -284,7 +284,7 @@ public class GWDFFEN_menu extends WDFenetre {
 		vWD_Token = new WDChaineU();
 		vWD_Token.setValeur("");
 		super.ajouterVariableGlobale("Token", vWD_Token);
-		vWD_DateToken = new WDHeure();
+		vWD_DateToken = new WDDateHeure();
 		vWD_DateToken.setValeur("000000000");
 		super.ajouterVariableGlobale("DateToken", vWD_DateToken);
 		vWD_Fichiergenere = new WDChaineU();
@@ -469,6 +469,8 @@ public class GWDFFEN_menu extends WDFenetre {
 				message_annexe.setValeur(StringHelper.formatText(message_annexe,b.a(10), new WDChaineU("")));
 			} else {
 				ah.a("Fichier non trouvé", 1); 
+				j.a(new WDBooleen(false).getInt());
+				return;
 			}
 			WDObjet wd_destinataire = new WDTableauSimple(new int[] { 0 });
 
@@ -732,6 +734,9 @@ public class GWDFFEN_menu extends WDFenetre {
 								ligne.setValeur(ligne.opPlus((puiss.opPlus("\r\n"))));
 							} else {
 								puiss = WDIndirection.get(new WDChaineU("ODM.").opPlus(wd_parcours.getVariableParcours()).getString(), 6);
+								if (puiss.getString().matches("(?s).*[;\"\r\n].*")) {
+									puiss = new WDChaineU("\"" + puiss.getString().replace("\"", "\"\"") + "\"");
+								}
 								ligne.setValeur(ligne.opPlus((puiss.opPlus(";"))));
 							}
 						}
@@ -753,7 +758,7 @@ public class GWDFFEN_menu extends WDFenetre {
 			if (HTML.opDiff("")) {
 				fichier_html.setValeur(vWD_ResRepEnCours.opPlus(u
 						.a("odm").getRubriqueSansCasseNiAccent("idodm")).opPlus("-").opPlus(u
-								.a("odm").getRubriqueSansCasseNiAccent("idodm")).opPlus("-ODM.html"));
+								.a("odm").getRubriqueSansCasseNiAccent("datedebut")).opPlus("-ODM.html"));
 				if (r.a(
 						fichier_html.getString(), HTML).getBoolean())
 					ai.a("Enregistrement du fichier"); 

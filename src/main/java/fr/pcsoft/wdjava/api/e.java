@@ -1,12 +1,12 @@
 package fr.pcsoft.wdjava.api;
 
 import java.time.LocalDate;
-import java.time.LocalTime;
+import java.time.LocalDateTime;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDDate;
-import fr.pcsoft.wdjava.core.types.WDHeure;
+import fr.pcsoft.wdjava.core.types.WDDateHeure;
 
 public class e {
 	/** Today. */
@@ -21,8 +21,8 @@ public class e {
 		return new WDChaine(format.replace("AAAA", d.substring(0, 4)).replace("AA", d.substring(2, 4)).replace("MM", d.substring(4, 6)).replace("JJ", d.substring(6, 8)));
 	}
 
-	/** The time now. */
-	public static WDHeure c() {
-		return new WDHeure(LocalTime.now());
+	/** The date and time now. */
+	public static WDDateHeure c() {
+		return new WDDateHeure(LocalDateTime.now());
 	}
 }

@@ -54,7 +54,7 @@ public class DocumentsTest {
 		menu.fWD_generer_fichier_CSV(new WDChaine("1"));
 		assertEquals("IDODM;IDAgent;DateDébut;DateFin;Motif;LieuDépart;LieuArrivée;DateEnvoi;DateValidation;IDVehicule\r\n"
 				+ "1;1;20261201;20261201;Chantier;Lyon;;;;1\r\n", lire("1-20261201-ODM.csv"));
-		assertTrue(lire("1-1-ODM.html").startsWith("<html><head><title>ODM</title></head>"));
+		assertTrue(lire("1-20261201-ODM.html").startsWith("<html><head><title>ODM</title></head>"));
 
 		menu.fWD_generer_fichier_CSV(new WDChaine("99"));
 		assertTrue(DialogManager.getInstance().getDernierMessage().startsWith("Le constat est introuvable "));
@@ -118,7 +118,7 @@ public class DocumentsTest {
 		try (ZipFile zip = new ZipFile(new File(odm, "1-20261201-ODM.zip"))) {
 			zip.stream().forEach(e -> entrees.add(e.getName()));
 		}
-		assertEquals(List.of("1-20261201-ODM.csv", "1-1-ODM.html", "1-20261201-ODM.pdf"), entrees);
+		assertEquals(List.of("1-20261201-ODM.csv", "1-20261201-ODM.html", "1-20261201-ODM.pdf"), entrees);
 		assertEquals("Aucune connexion Internet n'est active", ShadowToast.getTextOfLatestToast());
 	}
 }

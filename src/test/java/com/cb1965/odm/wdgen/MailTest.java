@@ -23,11 +23,14 @@ import java.io.File;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.time.Duration;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.types.WDDateHeure;
 import fr.pcsoft.wdjava.net.http.HttpSettings;
 import fr.pcsoft.wdjava.ui.dialogue.DialogManager;
 import standin.ServeurMail;
@@ -135,10 +138,14 @@ public class MailTest {
 		assertEquals("2", menu.mWD_LIB_nbmessage.getString());
 
 
-		// A token still valid is used again without signing in.
-		menu.vWD_DateToken.setValeur("235900000");
+		// The token is used again until its expiry, three hours and a half later; one of the day before is not.
 		menu.setProp(EWDPropriete.PROP_PLAN, 5);
 		Appli.cliquer(menu.mWD_BTN_envoimail);
+		assertEquals(4, serveur.getMessages().size());
+		menu.vWD_DateToken.setValeur(new WDDateHeure(LocalDate.now().minusDays(1).atTime(23, 59)));
+		menu.setProp(EWDPropriete.PROP_PLAN, 5);
+		Appli.cliquer(menu.mWD_BTN_envoimail);
+		assertEquals("", menu.vWD_Token.getString());
 		assertEquals(4, serveur.getMessages().size());
 	}
 
@@ -146,11 +153,23 @@ public class MailTest {
 	public void unJetonRefuseMontreLErreurEtNEnvoieRien() {
 		unOrdreZippe();
 		menu.vWD_Token.setValeur("jeton-perime");
-		menu.vWD_DateToken.setValeur("235900000");
+		menu.vWD_DateToken.setValeur(new WDDateHeure(LocalDateTime.now().plusHours(1)));
 		Appli.cliquer(menu.mWD_BTN_ajoutmail);
 		Appli.reseau(true);
 		Appli.cliquer(menu.mWD_BTN_envoimail);
 		assertTrue(DialogManager.getInstance().getDernierMessage().startsWith("Erreur HTTP 401"));
+		assertEquals(0, serveur.getMessages().size());
+	}
+
+	@Test
+	public void sansLeZipLEnvoiSecuriseNEnvoieRien() {
+		listeDesDestinataires("");
+		menu.vWD_Token.setValeur("jeton-1");
+		menu.vWD_DateToken.setValeur(new WDDateHeure(LocalDateTime.now().plusHours(1)));
+		menu.vWD_Fichiergenere.setValeur("absent.zip");
+		Appli.reseau(true);
+		menu.fWD_envoimailsecurise();
+		assertEquals("Fichier non trouvé", ShadowToast.getTextOfLatestToast());
 		assertEquals(0, serveur.getMessages().size());
 	}
 }
