@@ -145,7 +145,9 @@ public final class ArchiveManager
 					zipArchive.disableCompression();
 				}
 
-				ArchiveManager.archives.put(pNomRef.toLowerCase(), zipArchive);
+				if (returnCode == 0) {
+					ArchiveManager.archives.put(pNomRef.toLowerCase(), zipArchive);
+				}
 			}
 			catch (SecurityException e) {
 				returnCode = 2;
@@ -178,7 +180,7 @@ public final class ArchiveManager
 	 * @return <code>0</code> si tout c'est bien passé, sinon une ArchiveException
 	 *         est levée avec le code d'erreur
 	 */
-	public final static int addToArchive(String pNomRef,
+	public final static synchronized int addToArchive(String pNomRef,
             String pNomFichier,
             String pChemin,
             boolean pPathAbsolu) throws ArchiveException {

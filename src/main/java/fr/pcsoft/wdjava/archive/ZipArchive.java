@@ -16,6 +16,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.Charset;
 import java.nio.charset.UnsupportedCharsetException;
+import java.nio.file.Files;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipException;
 import java.util.zip.ZipFile;
@@ -201,7 +202,10 @@ public final class ZipArchive implements ManagedResource {
 
                 // On recopie le contenu de l'archive existante vers l'archive temporaire
                 while ((entry = zi.getNextEntry()) != null) {
-                    zo.putNextEntry(new ZipEntry(entry));
+                    // L'entree est recompressee : sa taille compressee d'origine ne vaut plus
+                    ZipEntry copy = new ZipEntry(entry);
+                    copy.setCompressedSize(-1);
+                    zo.putNextEntry(copy);
                     while ((len = zi.read(buf, 0, 2048)) != -1) {
                         zo.write(buf, 0, len);
                     }
@@ -267,13 +271,17 @@ public final class ZipArchive implements ManagedResource {
             if (!emptyArchive) {
                 // L'archive temporaire remplace l'archive d'origine
                 archiveFile.delete();
-                localArchive.renameTo(archiveFile);
+                if (!localArchive.renameTo(archiveFile)) {
+                    // Dossier temporaire sur un autre volume : copie puis suppression
+                    Files.move(localArchive.toPath(), archiveFile.toPath());
+                }
             }
             return 0;
         }
         catch (Exception e) {
             try {
                 StreamHelper.closeQuietly(reader);
+                StreamHelper.closeQuietly(zi);
                 if (zo != null) {
                     zo.close();
                 }
@@ -283,7 +291,7 @@ public final class ZipArchive implements ManagedResource {
             if (localArchive != null) {
                 localArchive.delete();
             }
-            return e.getMessage().startsWith(strings[1]) ? 7
+            return e.getMessage() != null && e.getMessage().startsWith(strings[1]) ? 7
                     : 2;
         }
     }
