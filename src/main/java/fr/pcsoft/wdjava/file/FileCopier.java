@@ -70,6 +70,8 @@ public final class FileCopier {
 
                             i++;
                         }
+                        // only the files matching the pattern are copied below
+                        tfFiles = FileLocator.listMatchingFiles(pcfileOrigin);
                     } else {
                         throw new FileException(Messages.getMessage(encodedStrings[3],
                                 new String[]{dir.toString()}));
