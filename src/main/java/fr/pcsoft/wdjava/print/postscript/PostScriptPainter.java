@@ -325,8 +325,10 @@ public final class PostScriptPainter implements Painter {
 				final PostScriptBuffer text = ps;
 
 				if (theta != 0d) {
-					// Prise de la valeur absolue
-					theta = Math.abs(theta);
+					// Un angle négatif tourne dans l'autre sens : on le ramène entre 0 et 360
+					if (theta < 0d) {
+						theta = 360d + theta % 360d;
+					}
 
 					// Que reste-t-il si theta > 360 ?
 					if (theta > 360d) {
@@ -418,7 +420,7 @@ public final class PostScriptPainter implements Painter {
 
 						x2 = x + Math.cos(radians) * w + offset;
 						y1 = boundFont.getBaseline() * Math.cos(radians) + y;
-						y2 = y - Math.sin(radians) * w;
+						y2 = y1 - Math.sin(radians) * w;
 						x1 = x + offset;
 					} else {
 						y1 = boundFont.getBaseline() + y;
@@ -506,7 +508,7 @@ public final class PostScriptPainter implements Painter {
 			// -- On écrit l'image
 			if (imageByteStream != null) {
 				// -- On écrit le flux dans le document
-				final ImageWriter image = new ImageWriter(imageByteStream, source.getWidth(), source.getHeight(), file.length());
+				final ImageWriter image = new ImageWriter(imageByteStream, source.getWidth(), source.getHeight(), file != null && file.exists() ? file.length() : imageByteStream.available());
 				imageDrawn = drawImage(image, left, top, width, height);
 			}
 		} catch (final Exception e) {
