@@ -34,6 +34,10 @@ public class BindingSource implements ListSource
 		decode(toXorChars(""))
 	};
 
+	public BindingSource(ListField champ) {
+		control = champ;
+	}
+
 	@Override
 	public final WDObjet resolveBinding(BindingTarget _type) {
 		if(_type instanceof PathBindingTarget) {
@@ -105,6 +109,7 @@ public class BindingSource implements ListSource
 
 	@Override
 	public final void setSource(String _exp) {
+		bindingExpression = _exp;
 		if(collection != null) {
 			bindingCount = 0;
 			collection = null;

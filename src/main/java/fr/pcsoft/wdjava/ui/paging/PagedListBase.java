@@ -229,7 +229,7 @@ public abstract class PagedListBase extends DatabaseListSource
             t = System.currentTimeMillis()-t;
             // a batch read in less than half the threshold doubles the next batch
             if(t<threshold/2) {
-                delay = delay*2;
+                delay = delay == 0 ? 1 : delay*2;
             }
         }
         if (stopLoad) {

@@ -2,12 +2,12 @@ package fr.pcsoft.wdjava.ws.schema;
 
 import fr.pcsoft.wdjava.xml.XmlName;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
 
 public final class ElementRegistry extends SchemaNode {
 
-	private Map<String, WSElementDescriptor> byName = null;
+	private List<WSElementDescriptor> byName = null;
 	boolean validated = false;
 
 	public ElementRegistry(XmlName element) {
@@ -19,14 +19,14 @@ public final class ElementRegistry extends SchemaNode {
 		WSElementDescriptor item = new WSElementDescriptor(name);
 		item.binding = this;
 		if (null == byName)
-			byName = new HashMap<>();
-		byName.put(item.name, item);
+			byName = new ArrayList<>();
+		byName.add(item);
 		return item;
 	}
 	public final WSElementDescriptor findEntry(String name, Named binding, WSNamed ref) {
 		if (null == byName)
 			return null;
-		for (WSElementDescriptor item : byName.values()) {
+		for (WSElementDescriptor item : byName) {
 			if (item.name.equals(name)) {
 				if (null != binding) {
 					NamedLeaf ns = item.schema;
