@@ -51,27 +51,26 @@ public final class FileCopier {
                 if (scanParentDir) {
                     final File dir = FileLocator.getFile(pcfileOrigin.substring(0, nPos));
                     if (dir.exists()) {
-                        tfFiles = dir.listFiles();
+                        // the folder's entries are read apart: the matching files stay for the copy below
+                        final File[] tfDirs = dir.listFiles();
 
                         int i = 0;
-                        while (tfFiles != null && i < tfFiles.length) {
-                            if (tfFiles[i].isDirectory()) {
+                        while (tfDirs != null && i < tfDirs.length) {
+                            if (tfDirs[i].isDirectory()) {
                                 if (pmoveFiles) {
-                                    tfFiles[i].renameTo(FileLocator.getFile(fDest.getPath() + File.separatorChar
-                                            + tfFiles[i].getName()));
+                                    tfDirs[i].renameTo(FileLocator.getFile(fDest.getPath() + File.separatorChar
+                                            + tfDirs[i].getName()));
                                 } else {
                                     copyMatching(
-                                            tfFiles[i].getPath() + File.separatorChar + pcfileOrigin.substring(nPos + 1,
+                                            tfDirs[i].getPath() + File.separatorChar + pcfileOrigin.substring(nPos + 1,
                                                     pcfileOrigin.length()), fDest.getPath() + File.separatorChar
-                                            + tfFiles[i].getName(), pasResponseOverwrite, pmove, pmoveFiles);
+                                            + tfDirs[i].getName(), pasResponseOverwrite, pmove, pmoveFiles);
 
                                 }
                             }
 
                             i++;
                         }
-                        // only the files matching the pattern are copied below
-                        tfFiles = FileLocator.listMatchingFiles(pcfileOrigin);
                     } else {
                         throw new FileException(Messages.getMessage(encodedStrings[3],
                                 new String[]{dir.toString()}));
