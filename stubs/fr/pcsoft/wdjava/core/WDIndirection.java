@@ -1,6 +1,6 @@
 package fr.pcsoft.wdjava.core;
 
-import fr.pcsoft.wdjava.api.u;
+import fr.pcsoft.wdjava.api.DataFileFunctions;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
@@ -23,7 +23,7 @@ public final class WDIndirection {
 			if (i + 1 == parties.length) return champ;
 			if (champ instanceof RepeatedZone) return ((RepeatedZone) champ).getAttributByName(parties[i + 1]);
 		}
-		if (parties.length == 2) return u.a(parties[0]).getRubriqueSansCasseNiAccent(parties[1]);
+		if (parties.length == 2) return DataFileFunctions.file(parties[0]).getRubriqueSansCasseNiAccent(parties[1]);
 		throw new WDException("Elément <" + nom + "> inconnu.");
 	}
 }

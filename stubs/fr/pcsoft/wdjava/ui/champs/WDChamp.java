@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import fr.pcsoft.wdjava.api.u;
+import fr.pcsoft.wdjava.api.DataFileFunctions;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -75,9 +75,9 @@ public abstract class WDChamp extends WDObjet implements UIElement {
 	protected fr.pcsoft.wdjava.ui.champs.menu.WDMenuPopup menuContextuel;
 	public void setMenuContextuel(fr.pcsoft.wdjava.ui.champs.menu.WDMenuPopup menu) { menuContextuel = menu; }
 	/** Copies the value to the bound data file item, if the control has one. */
-	public void versSource() { if (fichierLie != null) u.a(fichierLie).getRubriqueSansCasseNiAccent(rubriqueLiee).setValeur(valeur); }
+	public void versSource() { if (fichierLie != null) DataFileFunctions.file(fichierLie).getRubriqueSansCasseNiAccent(rubriqueLiee).setValeur(valeur); }
 	/** Copies the bound data file item to the value, if the control has one. */
-	public void depuisSource() { if (fichierLie != null) setValeur(u.a(fichierLie).getRubriqueSansCasseNiAccent(rubriqueLiee)); }
+	public void depuisSource() { if (fichierLie != null) setValeur(DataFileFunctions.file(fichierLie).getRubriqueSansCasseNiAccent(rubriqueLiee)); }
 	public Object creerPolice_GEN(String nom, double taille, int attributs) { return nom; }
 
 	/** The view that shows this control; a text view unless the control's kind has its own. */

@@ -1,9 +1,9 @@
 package com.cb1965.odm.wdgen;
 
+import fr.pcsoft.wdjava.api.DataFileFunctions;
+import fr.pcsoft.wdjava.api.DialogFunctions;
 import fr.pcsoft.wdjava.api.MessageFunctions;
-import fr.pcsoft.wdjava.api.ah;
-import fr.pcsoft.wdjava.api.i;
-import fr.pcsoft.wdjava.api.u;
+import fr.pcsoft.wdjava.api.ToastFunctions;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
@@ -43,25 +43,25 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
         try {
             WDObjet erreurs=new WDChaineU();
 
-            u.b(new WDChaineU("*"), 524288);
+            DataFileFunctions.setErrorHandling(new WDChaineU("*"), 524288);
             IWDParcours pmaListeFichier = null;
 
             try {
-                pmaListeFichier = WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, u.c(),"\r\n", 2);
+                pmaListeFichier = WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, DataFileFunctions.listFiles(),"\r\n", 2);
                 while (pmaListeFichier.testParcours()) {
                     try {
-                        u.g(pmaListeFichier.getVariableParcours());
+                        DataFileFunctions.createIfMissing(pmaListeFichier.getVariableParcours());
                     } catch (WDException erreur) {
                         // Error code 70016: try to update the file structure
-                        if (u.a(2000).opEgal(70016)) {
-                            ah.a(new WDChaineU("Mise à jour de la structure du fichier <").opPlus(pmaListeFichier.getVariableParcours()).opPlus("> en cours...").getString(), 0, 1, 1);
+                        if (DataFileFunctions.errorInfo(2000).opEgal(70016)) {
+                            ToastFunctions.showToast(new WDChaineU("Mise à jour de la structure du fichier <").opPlus(pmaListeFichier.getVariableParcours()).opPlus("> en cours...").getString(), 0, 1, 1);
                             // A failed u.n adds a line but does not stop the loop, so later files
                             // are still processed.
-                            if (!u.n(pmaListeFichier.getVariableParcours()).getBoolean()) {
-                                erreurs.setValeur(erreurs.opPlus(new WDChaineOptionnelle("\r\n").opPlus(new WDChaineU("- Erreur de modification de structure pour le fichier <").opPlus(pmaListeFichier.getVariableParcours()).opPlus("> : ").opPlus(u.b()))));
+                            if (!DataFileFunctions.modifyStructure(pmaListeFichier.getVariableParcours()).getBoolean()) {
+                                erreurs.setValeur(erreurs.opPlus(new WDChaineOptionnelle("\r\n").opPlus(new WDChaineU("- Erreur de modification de structure pour le fichier <").opPlus(pmaListeFichier.getVariableParcours()).opPlus("> : ").opPlus(DataFileFunctions.errorText()))));
                             }
                         } else {
-                            erreurs.setValeur(erreurs.opPlus(new WDChaineOptionnelle("\r\n").opPlus(new WDChaineU("- Erreur d'accès au fichier <").opPlus(pmaListeFichier.getVariableParcours()).opPlus("> : ").opPlus(u.b()))));
+                            erreurs.setValeur(erreurs.opPlus(new WDChaineOptionnelle("\r\n").opPlus(new WDChaineU("- Erreur d'accès au fichier <").opPlus(pmaListeFichier.getVariableParcours()).opPlus("> : ").opPlus(DataFileFunctions.errorText()))));
                         }
                     } finally {
                         // Resets the exception state after every item, even on success, so one
@@ -78,10 +78,10 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 
             // Paired with the call before the loop; it runs after the iteration's finally block,
             // but not if the loop throws an error that is not a WDException.
-            u.b(new WDChaineU("*"), 524289);
+            DataFileFunctions.setErrorHandling(new WDChaineU("*"), 524289);
             // Only when at least one failure was gathered, and i.a returns false for the combined
             // message, does aj.a run; with no errors the procedure simply returns.
-            if (erreurs.opDiff("") && !i.a(new WDChaineU("Des erreurs sont apparus lors de l'ouverture des fichiers : \r\n").opPlus(erreurs).opPlus("\r\n").opPlus("Continuer quand même l'application ?").getString()).getBoolean()) {
+            if (erreurs.opDiff("") && !DialogFunctions.yesNo(new WDChaineU("Des erreurs sont apparus lors de l'ouverture des fichiers : \r\n").opPlus(erreurs).opPlus("\r\n").opPlus("Continuer quand même l'application ?").getString()).getBoolean()) {
                 MessageFunctions.showMessage();
             }
         } finally {

@@ -1,11 +1,11 @@
 package com.cb1965.odm.wdgen;
 
+import fr.pcsoft.wdjava.api.CalendarFunctions;
+import fr.pcsoft.wdjava.api.DateFunctions;
+import fr.pcsoft.wdjava.api.DisplayFunctions;
 import fr.pcsoft.wdjava.api.TableHelper;
+import fr.pcsoft.wdjava.api.ToastFunctions;
 import fr.pcsoft.wdjava.api.WindowCommands;
-import fr.pcsoft.wdjava.api.a;
-import fr.pcsoft.wdjava.api.ah;
-import fr.pcsoft.wdjava.api.e;
-import fr.pcsoft.wdjava.api.j;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
@@ -49,14 +49,14 @@ class GWDFFEN_menu$GWDBTN_Agenda extends WDBouton
 			// a non-empty start.
 			if ((gwdFenetre.mWD_SAI_Date_debut).opEgal(""))
 			{
-				gwdFenetre.mWD_SAI_Date_debut.setValeur(e.a());
+				gwdFenetre.mWD_SAI_Date_debut.setValeur(DateFunctions.today());
 			}
 
 			if ((gwdFenetre.mWD_SAI_Date_fin).opEgal(""))
 			{
-				// An empty end date becomes the start date plus one. The e.a() plus one fallback
+				// An empty end date becomes the start date plus one. The today() plus one fallback
 				// is used only if the start is still empty.
-				gwdFenetre.mWD_SAI_Date_fin.setValeur((gwdFenetre.mWD_SAI_Date_debut).opDiff("")?(gwdFenetre.mWD_SAI_Date_debut.opPlus(1)):(e.a().opPlus(1))
+				gwdFenetre.mWD_SAI_Date_fin.setValeur((gwdFenetre.mWD_SAI_Date_debut).opDiff("")?(gwdFenetre.mWD_SAI_Date_debut.opPlus(1)):(DateFunctions.today().opPlus(1))
 						);
 			}
 
@@ -89,7 +89,7 @@ class GWDFFEN_menu$GWDBTN_Agenda extends WDBouton
 			// call below produces.
 			wd_rdv = (new WDTableauSimple(new int[]{0}, new GWDFFEN_menu$GWDBTN_Agenda$1(this)));
 			// The search covers the already ordered range, from wd_debut to wd_fin.
-			wd_rdv.setValeur(a.a(WDObjet.NULL, wd_debut, wd_fin));
+			wd_rdv.setValeur(CalendarFunctions.listAppointments(WDObjet.NULL, wd_debut, wd_fin));
 
 			{
 				
@@ -136,20 +136,20 @@ class GWDFFEN_menu$GWDBTN_Agenda extends WDBouton
 			{
 				
 
-				GWDPODM.getInstance().getFenAgenda().mWD_LIB_rdvdu.setValeur((new WDChaineU("Rendez-vous du : ")).opPlus(e.a(wd_debut, "JJ/MM/AA"))
-.opPlus(" au ").opPlus(e.a(wd_fin, "JJ/MM/AA")));
+				GWDPODM.getInstance().getFenAgenda().mWD_LIB_rdvdu.setValeur((new WDChaineU("Rendez-vous du : ")).opPlus(DateFunctions.dateToString(wd_debut, "JJ/MM/AA"))
+.opPlus(" au ").opPlus(DateFunctions.dateToString(wd_fin, "JJ/MM/AA")));
 			}
 			else
 			{
 				
 
-				ah.a("Pas de rendez-vous à la date sélectionée", 0, 1, 1);
+				ToastFunctions.showToast("Pas de rendez-vous à la date sélectionée", 0, 1, 1);
 			}
 
 			
 
 			// Runs on both branches, whether or not any appointment was found.
-			j.a(false);
+			DisplayFunctions.showHourglass(false);
 		}
 	}
 

@@ -1,9 +1,9 @@
 package com.cb1965.odm.wdgen;
 
+import fr.pcsoft.wdjava.api.DataFileFunctions;
+import fr.pcsoft.wdjava.api.DisplayFunctions;
 import fr.pcsoft.wdjava.api.TableHelper;
 import fr.pcsoft.wdjava.api.WindowCommands;
-import fr.pcsoft.wdjava.api.j;
-import fr.pcsoft.wdjava.api.u;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
@@ -38,14 +38,14 @@ class GWDFFEN_menu$GWDBTN_AjoutAgent extends WDBouton
 			// These four calls run in this order. The same u calls are made twice on the same
 			// "agent" value, between WindowCommands.screenToSourceDefault() and WindowCommands.sourceToScreenDefault().
 			WindowCommands.screenToSourceDefault();
-			u.j(u.a("agent"));
-			u.h(u.a("agent"));
+			DataFileFunctions.add(DataFileFunctions.file("agent"));
+			DataFileFunctions.reset(DataFileFunctions.file("agent"));
 			WindowCommands.sourceToScreenDefault();
 			
 
 			
 			// The caption is the font name, then size 7.0, then the text, joined in that order.
-			GWDPODM.getInstance().mWD_FEN_menu.setProp(EWDPropriete.PROP_LIBELLE,(j.a("Ubuntu Light")).opPlus(j.a(7.0)).opPlus(
+			GWDPODM.getInstance().mWD_FEN_menu.setProp(EWDPropriete.PROP_LIBELLE,(DisplayFunctions.fontEscape("Ubuntu Light")).opPlus(DisplayFunctions.sizeEscape(7.0)).opPlus(
 " Liste des agents et véhicules"));
 
 			// Plan 8 is also used by the vehicle button, so both buttons lead to the same agent

@@ -1,10 +1,10 @@
 package com.cb1965.odm.wdgen;
 
+import fr.pcsoft.wdjava.api.DataFileFunctions;
+import fr.pcsoft.wdjava.api.DialogFunctions;
+import fr.pcsoft.wdjava.api.DisplayFunctions;
+import fr.pcsoft.wdjava.api.ListFunctions;
 import fr.pcsoft.wdjava.api.WindowCommands;
-import fr.pcsoft.wdjava.api.i;
-import fr.pcsoft.wdjava.api.j;
-import fr.pcsoft.wdjava.api.u;
-import fr.pcsoft.wdjava.api.x;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
@@ -35,24 +35,24 @@ class GWDFFEN_menu$GWDBTN_AjoutODM extends WDBouton
 		{
 			
 			// On demande une confirmation
-			if ((i.a("Voulez-vous ajouter l'enregistrement ?")).getBoolean())
+			if ((DialogFunctions.yesNo("Voulez-vous ajouter l'enregistrement ?")).getBoolean())
 			{
 				
 				// The same u calls are made twice on "odm", between WindowCommands.screenToSourceDefault() and WindowCommands.sourceToScreenDefault(). These four
 				// calls keep this order.
 				WindowCommands.screenToSourceDefault();
-				u.j(u.a("odm"));
-				u.h(u.a("odm"));
+				DataFileFunctions.add(DataFileFunctions.file("odm"));
+				DataFileFunctions.reset(DataFileFunctions.file("odm"));
 				WindowCommands.sourceToScreenDefault();
 				
 
 				
 				// Both combos are passed to x.a only after a confirmed add, agent before vehicle.
-				x.a(gwdFenetre.mWD_COMBO_Agent);
+				ListFunctions.fileToList(gwdFenetre.mWD_COMBO_Agent);
 				
 
 				
-				x.a(gwdFenetre.mWD_COMBO_Vehicule);
+				ListFunctions.fileToList(gwdFenetre.mWD_COMBO_Vehicule);
 				
 			}
 			
@@ -60,7 +60,7 @@ class GWDFFEN_menu$GWDBTN_AjoutODM extends WDBouton
 			
 
 			
-			GWDPODM.getInstance().mWD_FEN_menu.setProp(EWDPropriete.PROP_LIBELLE,(j.a("Ubuntu Light")).opPlus(j.a(7.0)).opPlus(
+			GWDPODM.getInstance().mWD_FEN_menu.setProp(EWDPropriete.PROP_LIBELLE,(DisplayFunctions.fontEscape("Ubuntu Light")).opPlus(DisplayFunctions.sizeEscape(7.0)).opPlus(
 " Liste des Ordres de Mission"));
 
 			// Plan 4 is the mission list view named in the caption set just above.

@@ -1,9 +1,9 @@
 package com.cb1965.odm.wdgen;
 
+import fr.pcsoft.wdjava.api.DataFileFunctions;
+import fr.pcsoft.wdjava.api.DisplayFunctions;
 import fr.pcsoft.wdjava.api.TableHelper;
 import fr.pcsoft.wdjava.api.WindowCommands;
-import fr.pcsoft.wdjava.api.j;
-import fr.pcsoft.wdjava.api.u;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
@@ -35,13 +35,13 @@ class GWDFFEN_menu$GWDBTN_AjoutVehicule extends WDBouton
 			// No confirmation is asked, unlike the mission button. These four calls always run in
 			// this order.
 			WindowCommands.screenToSourceDefault();
-			u.j(u.a("vehicule"));
-			u.h(u.a("vehicule"));
+			DataFileFunctions.add(DataFileFunctions.file("vehicule"));
+			DataFileFunctions.reset(DataFileFunctions.file("vehicule"));
 			WindowCommands.sourceToScreenDefault();
 			
 			// The caption is identical to the agent button's, because both lead to the shared
 			// agent and vehicle view.
-			GWDPODM.getInstance().mWD_FEN_menu.setProp(EWDPropriete.PROP_LIBELLE,(j.a("Ubuntu Light")).opPlus(j.a(7.0)).opPlus(
+			GWDPODM.getInstance().mWD_FEN_menu.setProp(EWDPropriete.PROP_LIBELLE,(DisplayFunctions.fontEscape("Ubuntu Light")).opPlus(DisplayFunctions.sizeEscape(7.0)).opPlus(
 " Liste des agents et véhicules"));
 
 			// Plan 8 must match the agent button so both open the same view.

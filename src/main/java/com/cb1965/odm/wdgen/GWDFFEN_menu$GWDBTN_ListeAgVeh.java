@@ -1,7 +1,7 @@
 package com.cb1965.odm.wdgen;
 
+import fr.pcsoft.wdjava.api.DisplayFunctions;
 import fr.pcsoft.wdjava.api.TableHelper;
-import fr.pcsoft.wdjava.api.j;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
@@ -22,7 +22,7 @@ class GWDFFEN_menu$GWDBTN_ListeAgVeh extends WDBouton
 	public void clicSurBoutonGauche()
 	{
 		super.clicSurBoutonGauche();
-		GWDPODM.getInstance().mWD_FEN_menu.setProp(EWDPropriete.PROP_LIBELLE, j.a("Ubuntu Light").opPlus(j.a(7.0)).opPlus(" Liste des agents et véhicules"));
+		GWDPODM.getInstance().mWD_FEN_menu.setProp(EWDPropriete.PROP_LIBELLE, DisplayFunctions.fontEscape("Ubuntu Light").opPlus(DisplayFunctions.sizeEscape(7.0)).opPlus(" Liste des agents et véhicules"));
 		GWDPODM.getInstance().mWD_FEN_menu.setProp(EWDPropriete.PROP_PLAN, 8);
 		TableHelper.hideTable(gwdFenetre.mWD_ZR_agent);
 		TableHelper.hideTable(gwdFenetre.mWD_ZR_vehicule);

@@ -1,7 +1,7 @@
 package com.cb1965.odm.wdgen;
 
+import fr.pcsoft.wdjava.api.DataFileFunctions;
 import fr.pcsoft.wdjava.api.StringFunctions;
-import fr.pcsoft.wdjava.api.u;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
@@ -27,8 +27,8 @@ class GWDFFEN_menu$GWDBTN_envoimail extends WDBouton
 		WDObjet idodm = gwdFenetre.mWD_LIB_IDODM.getValeur();
 		gwdFenetre.fWD_generer_fichier_CSV(idodm);
 		gwdFenetre.fWD_imprimepdf(idodm);
-		WDObjet id = u.a("odm").getRubriqueSansCasseNiAccent("idodm");
-		WDObjet nom = id.opPlus("-").opPlus(u.a("odm").getRubriqueSansCasseNiAccent("datedebut")).opPlus("-ODM");
+		WDObjet id = DataFileFunctions.file("odm").getRubriqueSansCasseNiAccent("idodm");
+		WDObjet nom = id.opPlus("-").opPlus(DataFileFunctions.file("odm").getRubriqueSansCasseNiAccent("datedebut")).opPlus("-ODM");
 		WDObjet dossier = gwdFenetre.vWD_ResRepEnCours;
 		gwdFenetre.vWD_Fichiergenere.setValeur(nom.opPlus(".zip"));
 		StringFunctions.createArchive("odm", dossier.opPlus(gwdFenetre.vWD_Fichiergenere).getString());

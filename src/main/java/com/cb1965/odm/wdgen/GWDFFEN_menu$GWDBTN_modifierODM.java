@@ -1,7 +1,7 @@
 package com.cb1965.odm.wdgen;
 
+import fr.pcsoft.wdjava.api.DataFileFunctions;
 import fr.pcsoft.wdjava.api.WindowCommands;
-import fr.pcsoft.wdjava.api.u;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 class GWDFFEN_menu$GWDBTN_modifierODM extends WDBouton
@@ -22,7 +22,7 @@ class GWDFFEN_menu$GWDBTN_modifierODM extends WDBouton
 	{
 		super.clicSurBoutonGauche();
 		WindowCommands.screenToSourceDefault();
-		u.k(u.a("odm"));
+		DataFileFunctions.modify(DataFileFunctions.file("odm"));
 		WindowCommands.sourceToScreenDefault();
 	}
 

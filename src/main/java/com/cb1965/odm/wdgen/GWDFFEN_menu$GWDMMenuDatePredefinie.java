@@ -2,7 +2,7 @@ package com.cb1965.odm.wdgen;
 
 import java.time.LocalDate;
 
-import fr.pcsoft.wdjava.api.e;
+import fr.pcsoft.wdjava.api.DateFunctions;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.ui.champs.menu.WDMenuPopup;
@@ -35,7 +35,7 @@ class GWDFFEN_menu$GWDMMenuDatePredefinie extends WDMenuPopup
 	// Sélection d'une option : la date du jour ou du lendemain dans le champ date du menu.
 	public void selectionOption(int option)
 	{
-		WDObjet date = e.a();
+		WDObjet date = DateFunctions.today();
 		if (option == 2) {
 			date = new WDDate(LocalDate.now().plusDays(1));
 		}

@@ -1,8 +1,8 @@
 package com.cb1965.odm.wdgen;
 
+import fr.pcsoft.wdjava.api.DataFileFunctions;
+import fr.pcsoft.wdjava.api.DisplayFunctions;
 import fr.pcsoft.wdjava.api.WindowCommands;
-import fr.pcsoft.wdjava.api.j;
-import fr.pcsoft.wdjava.api.u;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.champs.zr.RepeatedZone;
 
@@ -47,8 +47,8 @@ class GWDFFEN_menu$GWDZR_ODM extends RepeatedZone
 	public void selectionLigne()
 	{
 		super.selectionLigne();
-		u.a(u.a("odm"), u.b("idodm"), get(_tableSelect()).get("ATT_id"));
-		GWDPODM.getInstance().mWD_FEN_menu.setProp(EWDPropriete.PROP_LIBELLE, j.a("Ubuntu Light").opPlus(j.a(7.0)).opPlus(" Ordre de mission"));
+		DataFileFunctions.readSeekFirst(DataFileFunctions.file("odm"), DataFileFunctions.item("idodm"), get(_tableSelect()).get("ATT_id"));
+		GWDPODM.getInstance().mWD_FEN_menu.setProp(EWDPropriete.PROP_LIBELLE, DisplayFunctions.fontEscape("Ubuntu Light").opPlus(DisplayFunctions.sizeEscape(7.0)).opPlus(" Ordre de mission"));
 		GWDPODM.getInstance().mWD_FEN_menu.setProp(EWDPropriete.PROP_PLAN, 6);
 		WindowCommands.sourceToScreenDefault();
 		gwdFenetre.mWD_BTN_modifierODM.setProp(EWDPropriete.PROP_VISIBLE, true);

@@ -1,7 +1,7 @@
 package com.cb1965.odm.wdgen;
 
+import fr.pcsoft.wdjava.api.DisplayFunctions;
 import fr.pcsoft.wdjava.api.WindowCommands;
-import fr.pcsoft.wdjava.api.j;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepeteeFichierEnMemoire;
 
@@ -34,7 +34,7 @@ class GWDFFEN_menu$GWDZR_agent extends WDZoneRepeteeFichierEnMemoire
 	public void selectionLigne()
 	{
 		super.selectionLigne();
-		GWDPODM.getInstance().mWD_FEN_menu.setProp(EWDPropriete.PROP_LIBELLE, j.a("Ubuntu Light").opPlus(j.a(7.0)).opPlus(" Agent"));
+		GWDPODM.getInstance().mWD_FEN_menu.setProp(EWDPropriete.PROP_LIBELLE, DisplayFunctions.fontEscape("Ubuntu Light").opPlus(DisplayFunctions.sizeEscape(7.0)).opPlus(" Agent"));
 		GWDPODM.getInstance().mWD_FEN_menu.setProp(EWDPropriete.PROP_PLAN, 2);
 		WindowCommands.sourceToScreenDefault();
 		gwdFenetre.mWD_BTN_modifierAgent.setProp(EWDPropriete.PROP_VISIBLE, true);

@@ -1,7 +1,7 @@
 package com.cb1965.odm.wdgen;
 
+import fr.pcsoft.wdjava.api.DisplayFunctions;
 import fr.pcsoft.wdjava.api.WindowCommands;
-import fr.pcsoft.wdjava.api.j;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepeteeFichierEnMemoire;
@@ -131,7 +131,7 @@ class GWDFFEN_menu$GWDZR_vehicule extends WDZoneRepeteeFichierEnMemoire
         // button replaces the add button.
         super.selectionLigne();
         
-        GWDPODM.getInstance().mWD_FEN_menu.setProp(EWDPropriete.PROP_LIBELLE,j.a("Ubuntu Light").opPlus(j.a(7.0)).opPlus(" Véhicule"));
+        GWDPODM.getInstance().mWD_FEN_menu.setProp(EWDPropriete.PROP_LIBELLE,DisplayFunctions.fontEscape("Ubuntu Light").opPlus(DisplayFunctions.sizeEscape(7.0)).opPlus(" Véhicule"));
         GWDPODM.getInstance().mWD_FEN_menu.setProp(EWDPropriete.PROP_PLAN,3);
         WindowCommands.sourceToScreenDefault();
         parentMenu.mWD_BTN_modifierVehicule.setProp(EWDPropriete.PROP_VISIBLE,true);

@@ -1,30 +1,30 @@
 package com.cb1965.odm.wdgen;
 
+import fr.pcsoft.wdjava.api.AppInfo;
+import fr.pcsoft.wdjava.api.ArrayFunctions;
+import fr.pcsoft.wdjava.api.CharFunctions;
+import fr.pcsoft.wdjava.api.ColorFunctions;
+import fr.pcsoft.wdjava.api.CryptFunctions;
+import fr.pcsoft.wdjava.api.DataFileFunctions;
+import fr.pcsoft.wdjava.api.DateFunctions;
+import fr.pcsoft.wdjava.api.DialogFunctions;
+import fr.pcsoft.wdjava.api.DisplayFunctions;
+import fr.pcsoft.wdjava.api.EmailFunctions;
+import fr.pcsoft.wdjava.api.FileFunctions;
+import fr.pcsoft.wdjava.api.HttpFunctions;
+import fr.pcsoft.wdjava.api.JsonFunctions;
+import fr.pcsoft.wdjava.api.LaunchFunctions;
+import fr.pcsoft.wdjava.api.MailCommands;
+import fr.pcsoft.wdjava.api.MessageFunctions;
+import fr.pcsoft.wdjava.api.NetworkFunctions;
+import fr.pcsoft.wdjava.api.PrintFunctions;
+import fr.pcsoft.wdjava.api.StorageFunctions;
 import fr.pcsoft.wdjava.api.StringHelper;
 import fr.pcsoft.wdjava.api.TableHelper;
+import fr.pcsoft.wdjava.api.TimerFunctions;
+import fr.pcsoft.wdjava.api.ToastFunctions;
+import fr.pcsoft.wdjava.api.TraceFunctions;
 import fr.pcsoft.wdjava.api.WindowCommands;
-import fr.pcsoft.wdjava.api.MailCommands;
-import fr.pcsoft.wdjava.api.JsonFunctions;
-import fr.pcsoft.wdjava.api.MessageFunctions;
-import fr.pcsoft.wdjava.api.AppInfo;
-import fr.pcsoft.wdjava.api.aa;
-import fr.pcsoft.wdjava.api.ac;
-import fr.pcsoft.wdjava.api.ad;
-import fr.pcsoft.wdjava.api.ag;
-import fr.pcsoft.wdjava.api.ah;
-import fr.pcsoft.wdjava.api.ai;
-import fr.pcsoft.wdjava.api.b;
-import fr.pcsoft.wdjava.api.c;
-import fr.pcsoft.wdjava.api.d;
-import fr.pcsoft.wdjava.api.e;
-import fr.pcsoft.wdjava.api.g;
-import fr.pcsoft.wdjava.api.i;
-import fr.pcsoft.wdjava.api.j;
-import fr.pcsoft.wdjava.api.k;
-import fr.pcsoft.wdjava.api.n;
-import fr.pcsoft.wdjava.api.r;
-import fr.pcsoft.wdjava.api.u;
-import fr.pcsoft.wdjava.api.w;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDIndirection;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -270,15 +270,15 @@ public class GWDFFEN_menu extends WDFenetre {
 		vWD_ResRepEnCours = new WDChaineU();
 		super.ajouterVariableGlobale("ResRepEnCours", vWD_ResRepEnCours);
 		vWD_gsRepBackup = new WDChaineU();
-		vWD_gsRepBackup.setValeur(ad.a().opPlus(
+		vWD_gsRepBackup.setValeur(StorageFunctions.getStorageCardFolder().opPlus(
 				"/ODM/db/"));
 		super.ajouterVariableGlobale("gsRepBackup", vWD_gsRepBackup);
 		vWD_gsPhototemp = new WDChaineU();
-		vWD_gsPhototemp.setValeur(ad.a().opPlus(
+		vWD_gsPhototemp.setValeur(StorageFunctions.getStorageCardFolder().opPlus(
 				"/ODM/temp.jpg"));
 		super.ajouterVariableGlobale("gsPhototemp", vWD_gsPhototemp);
 		vWD_gsCheminParent = new WDChaineU();
-		vWD_gsCheminParent.setValeur(ad.a().opPlus(
+		vWD_gsCheminParent.setValeur(StorageFunctions.getStorageCardFolder().opPlus(
 				"/ODM/"));
 		super.ajouterVariableGlobale("gsCheminParent", vWD_gsCheminParent);
 		vWD_Token = new WDChaineU();
@@ -313,11 +313,11 @@ public class GWDFFEN_menu extends WDFenetre {
 
 			WDObjet wd_backupOK = new WDBooleen();
 
-			if (i.a("Voulez sauver la base ?").getBoolean()) { 
-				if (r.d(vWD_gsRepBackup.getString()).getBoolean())
-					r.a(vWD_gsRepBackup.getString(), 1);
-				if (r.a(vWD_gsRepBackup.getString()).getBoolean()) {
-					if (!r.b(r.a().opPlus(new WDChaineOptionnelle("/")).opPlus("*.*").getString(),vWD_gsRepBackup.opPlus(new WDChaineOptionnelle("/")).getString()).getBoolean()) 
+			if (DialogFunctions.yesNo("Voulez sauver la base ?").getBoolean()) { 
+				if (FileFunctions.folderExists(vWD_gsRepBackup.getString()).getBoolean())
+					FileFunctions.deleteFolder(vWD_gsRepBackup.getString(), 1);
+				if (FileFunctions.createFolder(vWD_gsRepBackup.getString()).getBoolean()) {
+					if (!FileFunctions.copyFiles(FileFunctions.dataFolder().opPlus(new WDChaineOptionnelle("/")).opPlus("*.*").getString(),vWD_gsRepBackup.opPlus(new WDChaineOptionnelle("/")).getString()).getBoolean()) 
 						{
 					  wd_backupOK.setValeur(true); 
 				      } 
@@ -325,9 +325,9 @@ public class GWDFFEN_menu extends WDFenetre {
 					wd_backupOK.setValeur(true);
 				}
 				if (!wd_backupOK.getBoolean()) { 
-					i.a("Une sauvegarde a été crée avec succès sur votre carte SD : ", new String[] { vWD_gsRepBackup.getString() });  
+					DialogFunctions.info("Une sauvegarde a été crée avec succès sur votre carte SD : ", new String[] { vWD_gsRepBackup.getString() });  
 				} else { 
-					i.b("Une erreur s'est produite lors de la sauvegarde des données.", new String[] { "Vérifiez la présence de votre carte SD." });  
+					DialogFunctions.error("Une erreur s'est produite lors de la sauvegarde des données.", new String[] { "Vérifiez la présence de votre carte SD." });  
 			  	} 
 			} 
 		} finally {
@@ -349,7 +349,7 @@ public class GWDFFEN_menu extends WDFenetre {
 			connection.setProp(EWDPropriete.PROP_SERVEUR,"db.example");
 			connection.setProp(EWDPropriete.PROP_BASEDEDONNEES,"odm-02");
 
-			u.e(connection);
+			DataFileFunctions.openConnection(connection);
 		} finally {
 			finExecProcLocale();
 		}
@@ -366,26 +366,26 @@ public class GWDFFEN_menu extends WDFenetre {
 			wd_i.setValeur(0);
 			TableHelper.clearTable(mWD_ZR_ODM);
 
-			for (u.a(u.a("odm")); !(u.d(u.a("odm")).getBoolean()); u.b(u.a("odm"))) {
+			for (DataFileFunctions.readFirst(DataFileFunctions.file("odm")); !(DataFileFunctions.isOut(DataFileFunctions.file("odm")).getBoolean()); DataFileFunctions.readNext(DataFileFunctions.file("odm"))) {
 				TableHelper.addTableElements(mWD_ZR_ODM,new WDObjet [] {
-						u.a("odm").getRubriqueSansCasseNiAccent("datedebut"),
-						u.a("odm").getRubriqueSansCasseNiAccent("datefin"),
-						u.a("odm").getRubriqueSansCasseNiAccent("motif"),
-						u.a("odm").getRubriqueSansCasseNiAccent("lieudepart"),
-						u.a("odm").getRubriqueSansCasseNiAccent("lieuarrivee"),
-						u.a("odm").getRubriqueSansCasseNiAccent("idodm") });
+						DataFileFunctions.file("odm").getRubriqueSansCasseNiAccent("datedebut"),
+						DataFileFunctions.file("odm").getRubriqueSansCasseNiAccent("datefin"),
+						DataFileFunctions.file("odm").getRubriqueSansCasseNiAccent("motif"),
+						DataFileFunctions.file("odm").getRubriqueSansCasseNiAccent("lieudepart"),
+						DataFileFunctions.file("odm").getRubriqueSansCasseNiAccent("lieuarrivee"),
+						DataFileFunctions.file("odm").getRubriqueSansCasseNiAccent("idodm") });
 			}
 			TableHelper.sortRepeatedZone("-ZR_ODM.ATT_dateD");
 			vWD_i.setValeur(1);
 			while (vWD_i.opInfEgal(TableHelper.getFirstOccurrence(mWD_ZR_ODM))) {
-				u.a(u.a("odm"), u.b("idodm"), 
+				DataFileFunctions.readSeekFirst(DataFileFunctions.file("odm"), DataFileFunctions.item("idodm"), 
 						mWD_ZR_ODM.get(vWD_i).get("ATT_id"));
-				if (u.a().getBoolean()) {
-					if ((u.a("odm").getRubriqueSansCasseNiAccent("dateenvoi").opDiff(""))) {
-						mWD_ZR_ODM.get(vWD_i).setProp(EWDPropriete.PROP_COULEURFOND,g.a(191,215,237));
+				if (DataFileFunctions.found().getBoolean()) {
+					if ((DataFileFunctions.file("odm").getRubriqueSansCasseNiAccent("dateenvoi").opDiff(""))) {
+						mWD_ZR_ODM.get(vWD_i).setProp(EWDPropriete.PROP_COULEURFOND,ColorFunctions.rgb(191,215,237));
 					}
-					if ((u.a("odm").getRubriqueSansCasseNiAccent("datevalidation").opDiff(""))) {
-						mWD_ZR_ODM.get(vWD_i).setProp(EWDPropriete.PROP_COULEURFOND,g.a(228,241,195));
+					if ((DataFileFunctions.file("odm").getRubriqueSansCasseNiAccent("datevalidation").opDiff(""))) {
+						mWD_ZR_ODM.get(vWD_i).setProp(EWDPropriete.PROP_COULEURFOND,ColorFunctions.rgb(228,241,195));
 					}
 				}
 				vWD_i.opInc();
@@ -419,7 +419,7 @@ public class GWDFFEN_menu extends WDFenetre {
 			mWD_SAI_heuretoken.setValeur(vWD_DateToken);
 			mWD_SAI_token.setValeur(vWD_Token);
 
-			j.a(new WDBooleen(true).getInt());
+			DisplayFunctions.showHourglass(new WDBooleen(true).getInt());
 			WDObjet wd_Instance = new WDInstance(new WDHTTPRequete());
 			WDObjet wd_Instance1 = new WDInstance(new WDHTTPReponse());
 
@@ -431,11 +431,11 @@ public class GWDFFEN_menu extends WDFenetre {
 			wd_Instance.getProp(EWDPropriete.PROP_ENTETE).get("Authorization")
 					.setValeur(new WDChaineU("Bearer ").opPlus(vWD_Token));
 
-			wd_Instance1.setValeur(w.a(wd_Instance));
+			wd_Instance1.setValeur(HttpFunctions.send(wd_Instance));
 
 			if (WDObjet.ErreurDetectee.getBoolean()) {
 
-				i.b(MessageFunctions.getErrorMessage(19).getString()); 
+				DialogFunctions.error(MessageFunctions.getErrorMessage(19).getString()); 
 
 			} else {
 
@@ -462,14 +462,14 @@ public class GWDFFEN_menu extends WDFenetre {
 					}
 				}
 			}
-			if (r.b(ad.a().opPlus("/ODM/").opPlus(vWD_Fichiergenere).getString()).opDiff(-1)) {
-				tabmessage.setValeur(r.c(ad.a().opPlus("/ODM/").opPlus(vWD_Fichiergenere).getString()).getDonneeBinaire());
-				message_annexe.setValeur(d.a(tabmessage, "", 0, true));
-				message_annexe.setValeur(StringHelper.formatText( message_annexe, b.a(13), new WDChaineU("")));
-				message_annexe.setValeur(StringHelper.formatText(message_annexe,b.a(10), new WDChaineU("")));
+			if (FileFunctions.fileSize(StorageFunctions.getStorageCardFolder().opPlus("/ODM/").opPlus(vWD_Fichiergenere).getString()).opDiff(-1)) {
+				tabmessage.setValeur(FileFunctions.loadBuffer(StorageFunctions.getStorageCardFolder().opPlus("/ODM/").opPlus(vWD_Fichiergenere).getString()).getDonneeBinaire());
+				message_annexe.setValeur(CryptFunctions.encrypt(tabmessage, "", 0, true));
+				message_annexe.setValeur(StringHelper.formatText( message_annexe, CharFunctions.charFromCode(13), new WDChaineU("")));
+				message_annexe.setValeur(StringHelper.formatText(message_annexe,CharFunctions.charFromCode(10), new WDChaineU("")));
 			} else {
-				ah.a("Fichier non trouvé", 1); 
-				j.a(new WDBooleen(false).getInt());
+				ToastFunctions.showToast("Fichier non trouvé", 1); 
+				DisplayFunctions.showHourglass(new WDBooleen(false).getInt());
 				return;
 			}
 			WDObjet wd_destinataire = new WDTableauSimple(new int[] { 0 });
@@ -481,9 +481,9 @@ public class GWDFFEN_menu extends WDFenetre {
 
 				if (mWD_ZR_destinatairemail.get(vWD_i).get("ATT_select").getBoolean()) {
 
-					ai.a(mWD_ZR_destinatairemail.get(vWD_i)
+					TraceFunctions.trace(mWD_ZR_destinatairemail.get(vWD_i)
 							.get("ATT_mail")); 
-					c.a(wd_destinataire, mWD_ZR_destinatairemail
+					ArrayFunctions.add(wd_destinataire, mWD_ZR_destinatairemail
 							.get(vWD_i).get("ATT_mail"));
 				}
 			}
@@ -514,7 +514,7 @@ public class GWDFFEN_menu extends WDFenetre {
 						.getProp(EWDPropriete.PROP_ENTETE)
 						.get("Content-Type").setValeur("application/json");
 
-				c.a(wd_liste_destin, wd_destinataire.get(vWD_i));
+				ArrayFunctions.add(wd_liste_destin, wd_destinataire.get(vWD_i));
 
 				var_livraison = new WDChaineA();
 				var_livraison
@@ -524,19 +524,19 @@ public class GWDFFEN_menu extends WDFenetre {
 										+ "\"issuer\" : \"noreply@relation-client-enedis.fr\","
 										+ "\"reply_to\" : \"noreply@relation-client-enedis.fr\","
 										+ "\"recipients\" : [")
-										.opPlus(b.a(34))
+										.opPlus(CharFunctions.charFromCode(34))
 										.opPlus(wd_destinataire.get(vWD_i))
-										.opPlus(b.a(34))
+										.opPlus(CharFunctions.charFromCode(34))
 										.opPlus("]")
 										.opPlus(",")
 										.opPlus("\"subject\"")
 										.opPlus(" : ")
-										.opPlus(b.a(34))
+										.opPlus(CharFunctions.charFromCode(34))
 										.opPlus("Autorisation d'utilisation exceptionnelle de vehicule personnel pour le ")
 										.opPlus(
-												e.a(u.a("odm").getRubriqueSansCasseNiAccent("datedebut"),
+												DateFunctions.dateToString(DataFileFunctions.file("odm").getRubriqueSansCasseNiAccent("datedebut"),
 														"JJ/MM/AAAA"))
-										.opPlus(b.a(34))
+										.opPlus(CharFunctions.charFromCode(34))
 										.opPlus(",")
 
 										.opPlus("\"category\"")
@@ -550,19 +550,19 @@ public class GWDFFEN_menu extends WDFenetre {
 
 										.opPlus("\"signature\"")
 										.opPlus(" : ")
-										.opPlus(b.a(34))
+										.opPlus(CharFunctions.charFromCode(34))
 										.opPlus("Cordialement,<br><br>Votre technicien Enedis<br><br>")
 										.opPlus(gardian)
-										.opPlus(b.a(34))
+										.opPlus(CharFunctions.charFromCode(34))
 										.opPlus(",")
 										.opPlus("\"attachments\"")
 										.opPlus(" : [")
 										.opPlus("{")
 										.opPlus("\"data\"")
 										.opPlus(" : ")
-										.opPlus(b.a(34))
+										.opPlus(CharFunctions.charFromCode(34))
 										.opPlus(message_annexe)
-										.opPlus(b.a(34))
+										.opPlus(CharFunctions.charFromCode(34))
 										.opPlus(",")
 										.opPlus("\"filename\"")
 										.opPlus(" : ")
@@ -579,9 +579,9 @@ public class GWDFFEN_menu extends WDFenetre {
 										.opPlus("}"));
 
 				vWD_cMaRequete.setProp(EWDPropriete.PROP_CONTENU, var_livraison);
-				vWD_cMaReponse.setValeur(w.a(vWD_cMaRequete)); // création message
+				vWD_cMaReponse.setValeur(HttpFunctions.send(vWD_cMaRequete)); // création message
 				if (WDObjet.ErreurDetectee.getBoolean()) {
-			    	i.b(MessageFunctions.getErrorMessage(19).getString()); // affiche
+			    	DialogFunctions.error(MessageFunctions.getErrorMessage(19).getString()); // affiche
 				} else {
 					sSujet = new WDChaineU();
 					sSujet.setValeur(StringHelper.getText(vWD_cMaReponse
@@ -590,17 +590,17 @@ public class GWDFFEN_menu extends WDFenetre {
 					sCorps = StringHelper.findIndex(sSujet, new WDChaineU("100"), 1);
 					if (sCorps.opDiff(0)) { // ces lignes sont là pour vérifier si le mail a bien
 						// été envoyé.
-						ah.a(new WDChaineU("Message envoyée à : ")
+						ToastFunctions.showToast(new WDChaineU("Message envoyée à : ")
 								.opPlus(wd_destinataire.get(vWD_i)).getString(), 1);
 					}
 				}
-				c.a(wd_liste_destin);
+				ArrayFunctions.deleteAll(wd_liste_destin);
 			}
 
-			j.a(new WDBooleen(false).getInt());
-			GWDPODM.getInstance().mWD_FEN_menu.setProp(EWDPropriete.PROP_LIBELLE,j.a("Ubuntu Light").opPlus(j.a(7.0)).opPlus(" Menu")); 
+			DisplayFunctions.showHourglass(new WDBooleen(false).getInt());
+			GWDPODM.getInstance().mWD_FEN_menu.setProp(EWDPropriete.PROP_LIBELLE,DisplayFunctions.fontEscape("Ubuntu Light").opPlus(DisplayFunctions.sizeEscape(7.0)).opPlus(" Menu")); 
 			GWDPODM.getInstance().mWD_FEN_menu.setProp(EWDPropriete.PROP_PLAN,1);
-			j.a(false);
+			DisplayFunctions.showHourglass(false);
 		} finally {
 			finExecProcLocale();
 		}
@@ -612,24 +612,24 @@ public class GWDFFEN_menu extends WDFenetre {
 		initExecProcLocale(cWD_FONCTION_LOCALE);
 		try {
 
-			if (aa.a().opEgal(true)) {
+			if (NetworkFunctions.isConnected().opEgal(true)) {
 
-				if ((vWD_Token.opEgal("")) | (vWD_DateToken.opInf(e.c()))) {
+				if ((vWD_Token.opEgal("")) | (vWD_DateToken.opInf(DateFunctions.now()))) {
 					vWD_Token.setValeur("");
 					vWD_DateToken.setValeur("000000000");
 
 					WDObjet sUrl = new WDChaineU();
 					sUrl.setValeur("https://gw.prd.api.enedis.fr/v1/oauth2/authorize?client_id=YOUR_CLIENT_ID&response_type=token&redirect_uri=https://gw.prd.api.enedis.fr/redirect");
 					mWD_HTM_gardian.setValeur(sUrl);
-					ag.a(new WDChaineU("FEN_menu.LitpageHtml"), new WDEntier4(400), 1L);
+					TimerFunctions.startTimer(new WDChaineU("FEN_menu.LitpageHtml"), new WDEntier4(400), 1L);
 				} else {
 					fWD_envoiMessageJson();
 				}
 			} else {
-				ah.a("Aucune connexion Internet n'est active", 1);
-				GWDPODM.getInstance().mWD_FEN_menu.setProp(EWDPropriete.PROP_LIBELLE,j.a("Ubuntu Light").opPlus(j.a(7.0)).opPlus(" Menu")); 
+				ToastFunctions.showToast("Aucune connexion Internet n'est active", 1);
+				GWDPODM.getInstance().mWD_FEN_menu.setProp(EWDPropriete.PROP_LIBELLE,DisplayFunctions.fontEscape("Ubuntu Light").opPlus(DisplayFunctions.sizeEscape(7.0)).opPlus(" Menu")); 
 				GWDPODM.getInstance().mWD_FEN_menu.setProp(EWDPropriete.PROP_PLAN,1);
-				j.a(false);
+				DisplayFunctions.showHourglass(false);
 			}
 		} finally {
 			finExecProcLocale();
@@ -645,18 +645,18 @@ public class GWDFFEN_menu extends WDFenetre {
 			WDObjet var_mail = new WDChaineU();
 
 			vWD_j.setValeur(0);
-			n.b();
-			var_mail.setValeur(r.b(
+			EmailFunctions.resetEmail();
+			var_mail.setValeur(FileFunctions.findFile(
 					vWD_ResRepEnCours.opPlus("*.zip").getString(), 39));
 
 			while (var_mail.opDiff("") & var_mail.opDiff("\u0004")) {
 				WDVariableEmail.getAttache().get(vWD_j.opPlus(1)).setValeur(vWD_ResRepEnCours.opPlus("").opPlus(var_mail));
-				var_mail.setValeur(r.b("", 39));
-				ai.a(vWD_j.opPlus(1).opPlus(" ").opPlus(WDVariableEmail.getAttache().get(vWD_j.opPlus(1)))); 
+				var_mail.setValeur(FileFunctions.findFile("", 39));
+				TraceFunctions.trace(vWD_j.opPlus(1).opPlus(" ").opPlus(WDVariableEmail.getAttache().get(vWD_j.opPlus(1)))); 
 				vWD_j.setValeur(vWD_j.opPlus(1));
 			}
 
-			ai.a(new WDChaineU("nb de fichiers : ")
+			TraceFunctions.trace(new WDChaineU("nb de fichiers : ")
 					.opPlus(vWD_j)); 
 			WDVariableEmail.getNbAttache().setValeur(vWD_j);
 	 
@@ -664,7 +664,7 @@ public class GWDFFEN_menu extends WDFenetre {
 					.getSujet().setValeur(
 							new WDChaineU("Autorisation d'utilisation exceptionnelle de véhicule personnel pour le : ")
 									.opPlus(
-											e.a(u.a("odm").getRubriqueSansCasseNiAccent("datedebut"),
+											DateFunctions.dateToString(DataFileFunctions.file("odm").getRubriqueSansCasseNiAccent("datedebut"),
 													"JJ/MM/AAAA"))); 
 
 			WDVariableEmail
@@ -672,7 +672,7 @@ public class GWDFFEN_menu extends WDFenetre {
 							new WDChaineU(
 									"Veuillez trouver ci-joint une demande d'Autorisation d'utilisation exceptionnelle de véhicule personnel pour le : ")
 									.opPlus(
-											e.a(u.a("odm").getRubriqueSansCasseNiAccent("datedebut"),
+											DateFunctions.dateToString(DataFileFunctions.file("odm").getRubriqueSansCasseNiAccent("datedebut"),
 													"JJ/MM/AAAA")).opPlus("\r\n")
 										.opPlus("Cordialement"));
 
@@ -685,7 +685,7 @@ public class GWDFFEN_menu extends WDFenetre {
 							.opInc()) {
 				if (mWD_ZR_destinatairemail.get(vWD_i).get("ATT_select").getBoolean()) {
 	
-				    ai.a(mWD_ZR_destinatairemail.get(vWD_i).get("ATT_mail")); 
+				    TraceFunctions.trace(mWD_ZR_destinatairemail.get(vWD_i).get("ATT_mail")); 
 		
 					WDVariableEmail.getDestinataire().get(
 							vWD_j.opPlus(1)).setValeur(
@@ -716,12 +716,12 @@ public class GWDFFEN_menu extends WDFenetre {
 
 
 			fichier_html.setValeur(vWD_ResRepEnCours.opPlus("ODM.html"));
-			rubriques.setValeur(u.m(u.a("odm")));
+			rubriques.setValeur(DataFileFunctions.listItems(DataFileFunctions.file("odm")));
 			ligne.setValeur((ligne.opPlus((StringHelper.formatText(rubriques,new WDChaineU("\r\n"), new WDChaineU(";")).opPlus("\r\n")))));
 			
-			u.a(u.a("odm"), u.b("idodm"), idodm);
+			DataFileFunctions.readSeekFirst(DataFileFunctions.file("odm"), DataFileFunctions.item("idodm"), idodm);
 
-			if (u.a().getBoolean()) {
+			if (DataFileFunctions.found().getBoolean()) {
 				IWDParcours wd_parcours = null;
 				
 				try {
@@ -747,21 +747,21 @@ public class GWDFFEN_menu extends WDFenetre {
 					}
 				}
 			}
-			r.a(
-					vWD_ResRepEnCours.opPlus(u
-							.a("odm").getRubriqueSansCasseNiAccent("idodm")).opPlus("-").
-							opPlus(u
-								.a("odm").getRubriqueSansCasseNiAccent("datedebut")).opPlus("-ODM.csv").getString(),
+			FileFunctions.saveText(
+					vWD_ResRepEnCours.opPlus(DataFileFunctions
+							.file("odm").getRubriqueSansCasseNiAccent("idodm")).opPlus("-").
+							opPlus(DataFileFunctions
+								.file("odm").getRubriqueSansCasseNiAccent("datedebut")).opPlus("-ODM.csv").getString(),
 					ligne);
 
-			HTML.setValeur(fWD_hTMLConstruitNormal(u.a("odm").getRubriqueSansCasseNiAccent("idodm")));
+			HTML.setValeur(fWD_hTMLConstruitNormal(DataFileFunctions.file("odm").getRubriqueSansCasseNiAccent("idodm")));
 			if (HTML.opDiff("")) {
-				fichier_html.setValeur(vWD_ResRepEnCours.opPlus(u
-						.a("odm").getRubriqueSansCasseNiAccent("idodm")).opPlus("-").opPlus(u
-								.a("odm").getRubriqueSansCasseNiAccent("datedebut")).opPlus("-ODM.html"));
-				if (r.a(
+				fichier_html.setValeur(vWD_ResRepEnCours.opPlus(DataFileFunctions
+						.file("odm").getRubriqueSansCasseNiAccent("idodm")).opPlus("-").opPlus(DataFileFunctions
+								.file("odm").getRubriqueSansCasseNiAccent("datedebut")).opPlus("-ODM.html"));
+				if (FileFunctions.saveText(
 						fichier_html.getString(), HTML).getBoolean())
-					ai.a("Enregistrement du fichier"); 
+					TraceFunctions.trace("Enregistrement du fichier"); 
 			}
 		} finally {
 			finExecProcLocale();
@@ -789,9 +789,9 @@ public class GWDFFEN_menu extends WDFenetre {
 			WDObjet NCECMAC = new WDChaineU();
 			WDObjet ncecmac = new WDChaineU();
 			
-			wd_HTMLConstruit.setValeur(r.c("template.html"));
+			wd_HTMLConstruit.setValeur(FileFunctions.loadBuffer("template.html"));
 
-			u.a(u.a("odm"), u.b("idodm"), idodm);
+			DataFileFunctions.readSeekFirst(DataFileFunctions.file("odm"), DataFileFunctions.item("idodm"), idodm);
 
 			NCECMAEC.setValeur("<input type=\"radio\" checked>");
 			ncecmae.setValeur("<input type=\"radio\">");
@@ -804,7 +804,7 @@ public class GWDFFEN_menu extends WDFenetre {
 			HTML.setValeur((HTML.opPlus("</head>")));
 			HTML.setValeur((HTML
 					.opPlus("<body bgcolor=\"white\" text=\"black\" link=\"blue\" vlink=\"purple\" alink=\"red\">")));
-			if (u.a().getBoolean()) {
+			if (DataFileFunctions.found().getBoolean()) {
 				HTML.setValeur((HTML
 						.opPlus("<table width=\"1000\" cellpadding=\"0\" cellspacing=\"0\">")));
 				HTML.setValeur((HTML
@@ -823,7 +823,7 @@ public class GWDFFEN_menu extends WDFenetre {
 						.opPlus("<tr><td width=\"1000\" colspan = \"4\" bgcolor=\"white\" style=\"border:1px solid black;\"><font color = \"black\">EXECUTANT : OBSERVATIONS ET COMPLEMENTS</font></td></tr>")));
 				HTML.setValeur((HTML.opPlus("</tr>")));
 			} else {
-				i.b(StringHelper.joinStrings(new WDChaineU("Le constat est introuvable "), idodm).getString());
+				DialogFunctions.error(StringHelper.joinStrings(new WDChaineU("Le constat est introuvable "), idodm).getString());
 			}
 			HTML.setValeur((HTML.opPlus("</table>")));
 			HTML.setValeur((HTML.opPlus("<p></p>")));
@@ -847,413 +847,413 @@ public class GWDFFEN_menu extends WDFenetre {
 			WDObjet wd_img = new WDChaineU();
 			
 			// Les déclarations pour les polices
-			ac.a(1, 11, 8, "verdana", 16777215, 0);
-			ac.a(2, 14, 8, "verdana", 16777215, 0);
-			ac.a(13, 6, 8, "verdana", 16777215, 0);
-			ac.a(3, 9, 8, "verdana", 16777215, 0);
-			ac.a(5, 7, 1, "verdana", 0, 0);
-			ac.a(15, 7, 1, "verdana", 255, 0);
-			ac.a(6, 7, 8, "verdana", 0, 0);
-			ac.a(8, 7, 4, "verdana", 0, 0);
-			ac.a(7, 7, 1, "verdana", g.a(127,174,216).getInt(), 0);
-			ac.a(9, 7, 2, "verdana", g.a(127,174,216).getInt(), 0);
-			u.a(u.a("odm"), u.b("idodm"), idodm);
-			if (u.a().getBoolean()) {
+			PrintFunctions.declareFont(1, 11, 8, "verdana", 16777215, 0);
+			PrintFunctions.declareFont(2, 14, 8, "verdana", 16777215, 0);
+			PrintFunctions.declareFont(13, 6, 8, "verdana", 16777215, 0);
+			PrintFunctions.declareFont(3, 9, 8, "verdana", 16777215, 0);
+			PrintFunctions.declareFont(5, 7, 1, "verdana", 0, 0);
+			PrintFunctions.declareFont(15, 7, 1, "verdana", 255, 0);
+			PrintFunctions.declareFont(6, 7, 8, "verdana", 0, 0);
+			PrintFunctions.declareFont(8, 7, 4, "verdana", 0, 0);
+			PrintFunctions.declareFont(7, 7, 1, "verdana", ColorFunctions.rgb(127,174,216).getInt(), 0);
+			PrintFunctions.declareFont(9, 7, 2, "verdana", ColorFunctions.rgb(127,174,216).getInt(), 0);
+			DataFileFunctions.readSeekFirst(DataFileFunctions.file("odm"), DataFileFunctions.item("idodm"), idodm);
+			if (DataFileFunctions.found().getBoolean()) {
 				WDObjet wd_nomPDF = new WDChaineU();
 				wd_nomPDF.setValeur(vWD_ResRepEnCours.opPlus(
-						u.a("odm").getRubriqueSansCasseNiAccent("idodm"))
+						DataFileFunctions.file("odm").getRubriqueSansCasseNiAccent("idodm"))
 						.opPlus("-")
-						.opPlus(u.a("odm").getRubriqueSansCasseNiAccent("datedebut"))
+						.opPlus(DataFileFunctions.file("odm").getRubriqueSansCasseNiAccent("datedebut"))
 						.opPlus("-ODM.pdf"));
 				// le nom du document PDF
-				ac.a(10006, wd_nomPDF.getString());
-				ac.b(ac.a(2).opPlus(ac.a(190.0)).opPlus(ac.b(285.0))
+				PrintFunctions.setDestination(10006, wd_nomPDF.getString());
+				PrintFunctions.printText(PrintFunctions.fontEscape(2).opPlus(PrintFunctions.columnEscape(190.0)).opPlus(PrintFunctions.lineEscape(285.0))
 						.opPlus(AppInfo.getAppInfo("VERSION"))
 						.getString());
-				ac.a(0.0, 0.0,
+				PrintFunctions.printBox(0.0, 0.0,
 						200.0, 30.0, 1.0, 
-						100, g.a(0, 94, 184).getInt(), 1,
+						100, ColorFunctions.rgb(0, 94, 184).getInt(), 1,
 						1, 0);
-				ac.b(ac.a(2).opPlus(ac.a(20.0)).opPlus(ac.b(10.0))
+				PrintFunctions.printText(PrintFunctions.fontEscape(2).opPlus(PrintFunctions.columnEscape(20.0)).opPlus(PrintFunctions.lineEscape(10.0))
 						.opPlus("Autorisation d'utilisation exceptionnelle de véhicule personnelle")
 						.getString());
-				ac.b(ac.a(2).opPlus(ac.a(65.0)).opPlus(ac.b(16.0))
+				PrintFunctions.printText(PrintFunctions.fontEscape(2).opPlus(PrintFunctions.columnEscape(65.0)).opPlus(PrintFunctions.lineEscape(16.0))
 						.opPlus("pour une mission professionnelle")
 						.getString());
-				ac.b(ac.a(3).opPlus(ac.a(80.0)).opPlus(ac.b(22.0))
+				PrintFunctions.printText(PrintFunctions.fontEscape(3).opPlus(PrintFunctions.columnEscape(80.0)).opPlus(PrintFunctions.lineEscape(22.0))
 						.opPlus("(Durée de validité : 1 mois)")
 						.getString());
 
 				wd_img.setValeur(vWD_ResRepEnCours.opPlus("photos/Enedis.png"));
-				if (r.b(wd_img.getString()).opDiff(-1)) {
-					ac.a(wd_img, 0.0, 0.0, new WDEntier4(1000).opDiv(ac.a(wd_img.getString()))
+				if (FileFunctions.fileSize(wd_img.getString()).opDiff(-1)) {
+					PrintFunctions.printImage(wd_img, 0.0, 0.0, new WDEntier4(1000).opDiv(PrintFunctions.imageWidth(wd_img.getString()))
 							.getInt());
 				}
-				ac.a(10.0, 35.0, 190.0, 90.0, 1.0, 0, 0, 1, 1, 15);
-				ac.b(ac.a(5).opPlus(ac.a(15.0)).opPlus(ac.b(40.0))
+				PrintFunctions.printBox(10.0, 35.0, 190.0, 90.0, 1.0, 0, 0, 1, 1, 15);
+				PrintFunctions.printText(PrintFunctions.fontEscape(5).opPlus(PrintFunctions.columnEscape(15.0)).opPlus(PrintFunctions.lineEscape(40.0))
 						.opPlus("Le demandeur complète le document, le transmet par courriel à son manager :")
 						.getString());
-				ac.b(ac.a(5).opPlus(ac.a(15.0)).opPlus(ac.b(45.0))
+				PrintFunctions.printText(PrintFunctions.fontEscape(5).opPlus(PrintFunctions.columnEscape(15.0)).opPlus(PrintFunctions.lineEscape(45.0))
 						.opPlus("* avant le départ en mission,")
 						.getString());
-				ac.b(ac.a(5).opPlus(ac.a(15.0)).opPlus(ac.b(50.0))
+				PrintFunctions.printText(PrintFunctions.fontEscape(5).opPlus(PrintFunctions.columnEscape(15.0)).opPlus(PrintFunctions.lineEscape(50.0))
 						.opPlus("* avec copie (scannée) du certificat d’immatriculation (carte grise).")
 						.getString());
-				ac.b(ac.a(5).opPlus(ac.a(15.0)).opPlus(ac.b(55.0))
+				PrintFunctions.printText(PrintFunctions.fontEscape(5).opPlus(PrintFunctions.columnEscape(15.0)).opPlus(PrintFunctions.lineEscape(55.0))
 						.opPlus("Le manager valide le document en le transmettant par courriel, à l’agent demandeur et à la BAL suivante :")
 						.getString());
-				ac.b(ac.a(9).opPlus(ac.a(60.0)).opPlus(ac.b(60.0))
+				PrintFunctions.printText(PrintFunctions.fontEscape(9).opPlus(PrintFunctions.columnEscape(60.0)).opPlus(PrintFunctions.lineEscape(60.0))
 						.opPlus("assurances-automission@enedis.fr")
 						.getString());
-				ac.b(ac.a(5).opPlus(ac.a(15.0)).opPlus(ac.b(65.0))
+				PrintFunctions.printText(PrintFunctions.fontEscape(5).opPlus(PrintFunctions.columnEscape(15.0)).opPlus(PrintFunctions.lineEscape(65.0))
 						.opPlus("* avant le départ en mission,")
 						.getString());
-				ac.b(ac.a(5).opPlus(ac.a(15.0)).opPlus(ac.b(70.0))
+				PrintFunctions.printText(PrintFunctions.fontEscape(5).opPlus(PrintFunctions.columnEscape(15.0)).opPlus(PrintFunctions.lineEscape(70.0))
 						.opPlus("* avec copie (scannée) du certificat d’immatriculation (carte grise),")
 						.getString());
-				ac.b(ac.a(5).opPlus(ac.a(15.0)).opPlus(ac.b(75.0))
+				PrintFunctions.printText(PrintFunctions.fontEscape(5).opPlus(PrintFunctions.columnEscape(15.0)).opPlus(PrintFunctions.lineEscape(75.0))
 						.opPlus("* la transmission du document par le manager à BAL ASSURANCES-AUTOMISSION vaut validation.")
 						.getString());
-				ac.a(10.0, 95.0, 190.0, 150.0,
-						1.0, 0, g.a(127, 174, 216).getInt(), 1, 1, 15);
-				ac.a(10.0, 95.0, 90.0, 105.0, 1.0, 100,
-						g.a(127, 174, 216).getInt(), 1, 1, 0);
+				PrintFunctions.printBox(10.0, 95.0, 190.0, 150.0,
+						1.0, 0, ColorFunctions.rgb(127, 174, 216).getInt(), 1, 1, 15);
+				PrintFunctions.printBox(10.0, 95.0, 90.0, 105.0, 1.0, 100,
+						ColorFunctions.rgb(127, 174, 216).getInt(), 1, 1, 0);
 		
-				ac.b(ac.a(1).opPlus(ac.a(15.0)).opPlus(ac.b(97.0))
+				PrintFunctions.printText(PrintFunctions.fontEscape(1).opPlus(PrintFunctions.columnEscape(15.0)).opPlus(PrintFunctions.lineEscape(97.0))
 						.opPlus("Autorisation")
 						.getString());
-				u.a(u.a("agent"), u.b("idagent"), u.a("odm").getRubriqueSansCasseNiAccent("idagent"));
-				if (u.a().getBoolean()) {
-					ac.b(ac.a(5).opPlus(ac.a(15.0)).opPlus(ac.b(110.0))
+				DataFileFunctions.readSeekFirst(DataFileFunctions.file("agent"), DataFileFunctions.item("idagent"), DataFileFunctions.file("odm").getRubriqueSansCasseNiAccent("idagent"));
+				if (DataFileFunctions.found().getBoolean()) {
+					PrintFunctions.printText(PrintFunctions.fontEscape(5).opPlus(PrintFunctions.columnEscape(15.0)).opPlus(PrintFunctions.lineEscape(110.0))
 							.opPlus("Je soussigné, NOM du manager : ")
-							.opPlus(u.a("agent").getRubriqueSansCasseNiAccent("nommanager"))
+							.opPlus(DataFileFunctions.file("agent").getRubriqueSansCasseNiAccent("nommanager"))
 							.getString());
-					ac.b(ac.a(5).opPlus(ac.a(130.0)).opPlus(ac.b(110.0))
+					PrintFunctions.printText(PrintFunctions.fontEscape(5).opPlus(PrintFunctions.columnEscape(130.0)).opPlus(PrintFunctions.lineEscape(110.0))
 							.opPlus("Fonction : ")
-							.opPlus(u.a("agent").getRubriqueSansCasseNiAccent("fonctionm"))
+							.opPlus(DataFileFunctions.file("agent").getRubriqueSansCasseNiAccent("fonctionm"))
 							.getString());
-					ac.b(ac.a(5).opPlus(ac.a(15.0)).opPlus(ac.b(115.0))
+					PrintFunctions.printText(PrintFunctions.fontEscape(5).opPlus(PrintFunctions.columnEscape(15.0)).opPlus(PrintFunctions.lineEscape(115.0))
 							.opPlus("AUTORISE, à titre exceptionnel, l'agent ci-après :")
 							.getString());
-					ac.b(ac.a(5).opPlus(ac.a(15.0)).opPlus(ac.b(120.0))
+					PrintFunctions.printText(PrintFunctions.fontEscape(5).opPlus(PrintFunctions.columnEscape(15.0)).opPlus(PrintFunctions.lineEscape(120.0))
 							.opPlus("NOM de l'agent : ")
-							.opPlus(u.a("agent").getRubriqueSansCasseNiAccent("nom"))
+							.opPlus(DataFileFunctions.file("agent").getRubriqueSansCasseNiAccent("nom"))
 							.getString());
-					ac.b(ac.a(5).opPlus(ac.a(130.0)).opPlus(ac.b(120.0))
+					PrintFunctions.printText(PrintFunctions.fontEscape(5).opPlus(PrintFunctions.columnEscape(130.0)).opPlus(PrintFunctions.lineEscape(120.0))
 							.opPlus("Prénom : ")
-							.opPlus(u.a("agent").getRubriqueSansCasseNiAccent("prenom"))
+							.opPlus(DataFileFunctions.file("agent").getRubriqueSansCasseNiAccent("prenom"))
 							.getString());
-					ac.b(ac.a(5).opPlus(ac.a(15.0)).opPlus(ac.b(125.0))
+					PrintFunctions.printText(PrintFunctions.fontEscape(5).opPlus(PrintFunctions.columnEscape(15.0)).opPlus(PrintFunctions.lineEscape(125.0))
 							.opPlus("NNI : ")
-							.opPlus(u.a("agent").getRubriqueSansCasseNiAccent("nni"))
+							.opPlus(DataFileFunctions.file("agent").getRubriqueSansCasseNiAccent("nni"))
 							.getString());
-					ac.b(ac.a(5).opPlus(ac.a(80.0)).opPlus(ac.b(125.0))
+					PrintFunctions.printText(PrintFunctions.fontEscape(5).opPlus(PrintFunctions.columnEscape(80.0)).opPlus(PrintFunctions.lineEscape(125.0))
 							.opPlus("UNITE : ")
-							.opPlus(u.a("agent").getRubriqueSansCasseNiAccent("unite"))
+							.opPlus(DataFileFunctions.file("agent").getRubriqueSansCasseNiAccent("unite"))
 							.getString());
-					ac.b(ac.a(5).opPlus(ac.a(130.0)).opPlus(ac.b(125.0))
+					PrintFunctions.printText(PrintFunctions.fontEscape(5).opPlus(PrintFunctions.columnEscape(130.0)).opPlus(PrintFunctions.lineEscape(125.0))
 							.opPlus("Service : ")
-							.opPlus(u.a("agent").getRubriqueSansCasseNiAccent("service"))
+							.opPlus(DataFileFunctions.file("agent").getRubriqueSansCasseNiAccent("service"))
 							.getString());
-					ac.b(ac.a(5).opPlus(ac.a(15.0)).opPlus(ac.b(130.0))
+					PrintFunctions.printText(PrintFunctions.fontEscape(5).opPlus(PrintFunctions.columnEscape(15.0)).opPlus(PrintFunctions.lineEscape(130.0))
 							.opPlus("à utiliser son véhicule aux conditions suivantes,")
 							.getString());
 				}
 
-				ac.a(10.0, 155.0, 190.0, 195.0, 1.0, 0,
-						g.a(127, 174, 216).getInt(), 1, 1, 15);
-				ac.a(10.0, 155.0, 90.0, 165.0, 1.0, 100,
-						g.a(127, 174, 216).getInt(), 1, 1, 0);
-				ac.b(ac.a(1).opPlus(ac.a(15.0)).opPlus(ac.b(157.0))
+				PrintFunctions.printBox(10.0, 155.0, 190.0, 195.0, 1.0, 0,
+						ColorFunctions.rgb(127, 174, 216).getInt(), 1, 1, 15);
+				PrintFunctions.printBox(10.0, 155.0, 90.0, 165.0, 1.0, 100,
+						ColorFunctions.rgb(127, 174, 216).getInt(), 1, 1, 0);
+				PrintFunctions.printText(PrintFunctions.fontEscape(1).opPlus(PrintFunctions.columnEscape(15.0)).opPlus(PrintFunctions.lineEscape(157.0))
 						.opPlus("Motif")
 						.getString());
 				wd_y.setValeur(170);
-				ac.b(ac.a(6).opPlus(ac.a(15.0)).opPlus(ac.b(wd_y.getDouble()))
+				PrintFunctions.printText(PrintFunctions.fontEscape(6).opPlus(PrintFunctions.columnEscape(15.0)).opPlus(PrintFunctions.lineEscape(wd_y.getDouble()))
 						.opPlus("Motif du déplacement : ")
 						.getString());
-				ac.b(ac.a(6).opPlus(ac.a(130.0)).opPlus(ac.b(wd_y.getDouble()))
+				PrintFunctions.printText(PrintFunctions.fontEscape(6).opPlus(PrintFunctions.columnEscape(130.0)).opPlus(PrintFunctions.lineEscape(wd_y.getDouble()))
 						.opPlus("Période : ")
 						.getString());
 				wd_y.setValeur(175);
-				ac.b(ac.a(5).opPlus(ac.a(15.0)).opPlus(ac.b(wd_y.getDouble()))
-						.opPlus(u.a("odm").getRubriqueSansCasseNiAccent("motif"))
+				PrintFunctions.printText(PrintFunctions.fontEscape(5).opPlus(PrintFunctions.columnEscape(15.0)).opPlus(PrintFunctions.lineEscape(wd_y.getDouble()))
+						.opPlus(DataFileFunctions.file("odm").getRubriqueSansCasseNiAccent("motif"))
 						.getString());
 
-				ac.b((u.a("odm").getRubriqueSansCasseNiAccent("datedebut").opDiff("")
-						& u.a("odm").getRubriqueSansCasseNiAccent("datefin").opDiff(""))
-						? ac.a(5).opPlus(ac.a(130.0)).opPlus(ac.b(wd_y.getDouble()))
+				PrintFunctions.printText((DataFileFunctions.file("odm").getRubriqueSansCasseNiAccent("datedebut").opDiff("")
+						& DataFileFunctions.file("odm").getRubriqueSansCasseNiAccent("datefin").opDiff(""))
+						? PrintFunctions.fontEscape(5).opPlus(PrintFunctions.columnEscape(130.0)).opPlus(PrintFunctions.lineEscape(wd_y.getDouble()))
 								.opPlus("Du : ")
-								.opPlus(e.a(u.a("odm").getRubriqueSansCasseNiAccent("datedebut"), "JJ/MM/AAAA"))
+								.opPlus(DateFunctions.dateToString(DataFileFunctions.file("odm").getRubriqueSansCasseNiAccent("datedebut"), "JJ/MM/AAAA"))
 								.opPlus(" au : ")
-								.opPlus(e.a(u.a("odm").getRubriqueSansCasseNiAccent("datefin"), "JJ/MM/AAAA"))
+								.opPlus(DateFunctions.dateToString(DataFileFunctions.file("odm").getRubriqueSansCasseNiAccent("datefin"), "JJ/MM/AAAA"))
 								.getString()
-						: ac.a(5).opPlus(ac.a(130.0)).opPlus(ac.b(wd_y.getDouble()))
+						: PrintFunctions.fontEscape(5).opPlus(PrintFunctions.columnEscape(130.0)).opPlus(PrintFunctions.lineEscape(wd_y.getDouble()))
 								.opPlus("Du : JJ/MM/AAAA au : JJ/MM/AAAA")
 								.getString());
 				wd_y.setValeur(180);
-				ac.b(ac.a(6).opPlus(ac.a(15.0)).opPlus(ac.b(wd_y.getDouble()))
+				PrintFunctions.printText(PrintFunctions.fontEscape(6).opPlus(PrintFunctions.columnEscape(15.0)).opPlus(PrintFunctions.lineEscape(wd_y.getDouble()))
 						.opPlus("Lieu de départ : ")
 						.getString());
-				ac.b(ac.a(6).opPlus(ac.a(130.0)).opPlus(ac.b(wd_y.getDouble()))
+				PrintFunctions.printText(PrintFunctions.fontEscape(6).opPlus(PrintFunctions.columnEscape(130.0)).opPlus(PrintFunctions.lineEscape(wd_y.getDouble()))
 						.opPlus("Destination : ")
 						.getString());
 				wd_y.setValeur(185);
-				ac.b(ac.a(5).opPlus(ac.a(15.0)).opPlus(ac.b(wd_y.getDouble()))
-						.opPlus(u.a("odm").getRubriqueSansCasseNiAccent("lieudepart"))
+				PrintFunctions.printText(PrintFunctions.fontEscape(5).opPlus(PrintFunctions.columnEscape(15.0)).opPlus(PrintFunctions.lineEscape(wd_y.getDouble()))
+						.opPlus(DataFileFunctions.file("odm").getRubriqueSansCasseNiAccent("lieudepart"))
 						.getString());
-				ac.b(ac.a(5).opPlus(ac.a(130.0)).opPlus(ac.b(wd_y.getDouble()))
-						.opPlus(u.a("odm").getRubriqueSansCasseNiAccent("lieuarrivee"))
+				PrintFunctions.printText(PrintFunctions.fontEscape(5).opPlus(PrintFunctions.columnEscape(130.0)).opPlus(PrintFunctions.lineEscape(wd_y.getDouble()))
+						.opPlus(DataFileFunctions.file("odm").getRubriqueSansCasseNiAccent("lieuarrivee"))
 						.getString());
-				ac.a(10.0, 200.0, 190.0, 260.0, 1.0, 0,
-						g.a(127, 174, 216).getInt(), 1, 1, 15);
-				ac.a(10.0, 200.0, 90.0, 210.0, 1.0, 100,
-						g.a(127, 174, 216).getInt(), 1, 1, 0);
-				ac.b(ac.a(1).opPlus(ac.a(15.0)).opPlus(ac.b(202.0))
+				PrintFunctions.printBox(10.0, 200.0, 190.0, 260.0, 1.0, 0,
+						ColorFunctions.rgb(127, 174, 216).getInt(), 1, 1, 15);
+				PrintFunctions.printBox(10.0, 200.0, 90.0, 210.0, 1.0, 100,
+						ColorFunctions.rgb(127, 174, 216).getInt(), 1, 1, 0);
+				PrintFunctions.printText(PrintFunctions.fontEscape(1).opPlus(PrintFunctions.columnEscape(15.0)).opPlus(PrintFunctions.lineEscape(202.0))
 						.opPlus("Véhicule")
 						.getString());
-				u.a(u.a("vehicule"), u.b("idvehicule"),
-						u.a("odm").getRubriqueSansCasseNiAccent("idvehicule"));
-				if (u.a().getBoolean()) {
+				DataFileFunctions.readSeekFirst(DataFileFunctions.file("vehicule"), DataFileFunctions.item("idvehicule"),
+						DataFileFunctions.file("odm").getRubriqueSansCasseNiAccent("idvehicule"));
+				if (DataFileFunctions.found().getBoolean()) {
 					wd_y.setValeur(215);
-					ac.b(ac.a(5).opPlus(ac.a(15.0)).opPlus(ac.b(wd_y.getDouble()))
+					PrintFunctions.printText(PrintFunctions.fontEscape(5).opPlus(PrintFunctions.columnEscape(15.0)).opPlus(PrintFunctions.lineEscape(wd_y.getDouble()))
 							.opPlus("Marque du véhicule : ")
-							.opPlus(u.a("vehicule").getRubriqueSansCasseNiAccent("marque"))
+							.opPlus(DataFileFunctions.file("vehicule").getRubriqueSansCasseNiAccent("marque"))
 							.getString());
-					ac.b(ac.a(5).opPlus(ac.a(130.0)).opPlus(ac.b(wd_y.getDouble()))
+					PrintFunctions.printText(PrintFunctions.fontEscape(5).opPlus(PrintFunctions.columnEscape(130.0)).opPlus(PrintFunctions.lineEscape(wd_y.getDouble()))
 							.opPlus("Puissance fiscale : ")
-							.opPlus(u.a("vehicule").getRubriqueSansCasseNiAccent("puissance_fiscale"))
+							.opPlus(DataFileFunctions.file("vehicule").getRubriqueSansCasseNiAccent("puissance_fiscale"))
 							.opPlus(" CV")
 							.getString());
 					wd_y.setValeur(220);
-					ac.b(ac.a(5).opPlus(ac.a(15.0)).opPlus(ac.b(wd_y.getDouble()))
+					PrintFunctions.printText(PrintFunctions.fontEscape(5).opPlus(PrintFunctions.columnEscape(15.0)).opPlus(PrintFunctions.lineEscape(wd_y.getDouble()))
 							.opPlus("Immatriculation : ")
-							.opPlus(u.a("vehicule").getRubriqueSansCasseNiAccent("immatriculation"))
+							.opPlus(DataFileFunctions.file("vehicule").getRubriqueSansCasseNiAccent("immatriculation"))
 							.getString());
 					wd_y.setValeur(225);
-					ac.b(ac.a(6).opPlus(ac.a(15.0)).opPlus(ac.b(wd_y.getDouble()))
+					PrintFunctions.printText(PrintFunctions.fontEscape(6).opPlus(PrintFunctions.columnEscape(15.0)).opPlus(PrintFunctions.lineEscape(wd_y.getDouble()))
 							.opPlus("Le véhicule appartient : ")
 							.getString());
-					ac.a(15.0, 230.0, 18.0, 233.0, 1.0, 0,
-							g.a(0, 94, 184).getInt(), 1, 1, 15);
-					ac.b(ac.a(5).opPlus(ac.a(20.0)).opPlus(ac.b(230.0))
+					PrintFunctions.printBox(15.0, 230.0, 18.0, 233.0, 1.0, 0,
+							ColorFunctions.rgb(0, 94, 184).getInt(), 1, 1, 15);
+					PrintFunctions.printText(PrintFunctions.fontEscape(5).opPlus(PrintFunctions.columnEscape(20.0)).opPlus(PrintFunctions.lineEscape(230.0))
 							.opPlus("Salarié")
 							.getString());
-					ac.a(80.0, 230.0, 83.0, 233.0, 1.0, 0,
-							g.a(0, 94, 184).getInt(), 1, 1, 15);
-					ac.b(ac.a(5).opPlus(ac.a(85.0)).opPlus(ac.b(230.0))
+					PrintFunctions.printBox(80.0, 230.0, 83.0, 233.0, 1.0, 0,
+							ColorFunctions.rgb(0, 94, 184).getInt(), 1, 1, 15);
+					PrintFunctions.printText(PrintFunctions.fontEscape(5).opPlus(PrintFunctions.columnEscape(85.0)).opPlus(PrintFunctions.lineEscape(230.0))
 							.opPlus("Conjoint")
 							.getString());
-					ac.a(130.0, 230.0, 133.0, 233.0, 1.0, 0,
-							g.a(0, 94, 184).getInt(), 1, 1, 15);
-					ac.b(ac.a(5).opPlus(ac.a(135.0)).opPlus(ac.b(230.0))
+					PrintFunctions.printBox(130.0, 230.0, 133.0, 233.0, 1.0, 0,
+							ColorFunctions.rgb(0, 94, 184).getInt(), 1, 1, 15);
+					PrintFunctions.printText(PrintFunctions.fontEscape(5).opPlus(PrintFunctions.columnEscape(135.0)).opPlus(PrintFunctions.lineEscape(230.0))
 							.opPlus("Concubin")
 							.getString());
-					ac.a(15.0, 235.0, 18.0, 238.0, 1.0, 0,
-							g.a(0, 94, 184).getInt(), 1, 1, 15);
-					ac.b(ac.a(5).opPlus(ac.a(20.0)).opPlus(ac.b(235.0))
+					PrintFunctions.printBox(15.0, 235.0, 18.0, 238.0, 1.0, 0,
+							ColorFunctions.rgb(0, 94, 184).getInt(), 1, 1, 15);
+					PrintFunctions.printText(PrintFunctions.fontEscape(5).opPlus(PrintFunctions.columnEscape(20.0)).opPlus(PrintFunctions.lineEscape(235.0))
 							.opPlus("Ascendant")
 							.getString());
-					ac.a(80.0, 235.0, 83.0, 238.0, 1.0, 0,
-							g.a(0, 94, 184).getInt(), 1, 1, 15);
-					ac.b(ac.a(5).opPlus(ac.a(85.0)).opPlus(ac.b(235.0))
+					PrintFunctions.printBox(80.0, 235.0, 83.0, 238.0, 1.0, 0,
+							ColorFunctions.rgb(0, 94, 184).getInt(), 1, 1, 15);
+					PrintFunctions.printText(PrintFunctions.fontEscape(5).opPlus(PrintFunctions.columnEscape(85.0)).opPlus(PrintFunctions.lineEscape(235.0))
 							.opPlus("Descendant")
 							.getString());
 					// procédure de cochage
-					if (u.a("vehicule").getRubriqueSansCasseNiAccent("appartienta").opEgal("Salarié")) {
-						ac.a(15.0, 230.0, 18.0, 233.0, 1.0, 100,
-								g.a(0, 94, 184).getInt(), 1, 1, 15);
-					} else if (u.a("vehicule").getRubriqueSansCasseNiAccent("appartienta").opEgal("Conjoint")) {
-						ac.a(80.0, 230.0, 83.0, 233.0, 1.0, 100,
-								g.a(0, 94, 184).getInt(), 1, 1, 15);
-					} else if (u.a("vehicule").getRubriqueSansCasseNiAccent("appartienta").opEgal("Concubin")) {
-						ac.a(130.0, 230.0, 133.0, 233.0, 1.0, 100,
-								g.a(0, 94, 184).getInt(), 1, 1, 15);
-					} else if (u.a("vehicule").getRubriqueSansCasseNiAccent("appartienta").opEgal("Ascendant")) {
-						ac.a(15.0, 235.0, 18.0, 238.0, 1.0, 100,
-								g.a(0, 94, 184).getInt(), 1, 1, 15);
-					} else if (u.a("vehicule").getRubriqueSansCasseNiAccent("appartienta").opEgal("Descendant")) {
-						ac.a(80.0, 235.0, 83.0, 238.0, 1.0, 100,
-								g.a(0, 94, 184).getInt(), 1, 1, 15);
+					if (DataFileFunctions.file("vehicule").getRubriqueSansCasseNiAccent("appartienta").opEgal("Salarié")) {
+						PrintFunctions.printBox(15.0, 230.0, 18.0, 233.0, 1.0, 100,
+								ColorFunctions.rgb(0, 94, 184).getInt(), 1, 1, 15);
+					} else if (DataFileFunctions.file("vehicule").getRubriqueSansCasseNiAccent("appartienta").opEgal("Conjoint")) {
+						PrintFunctions.printBox(80.0, 230.0, 83.0, 233.0, 1.0, 100,
+								ColorFunctions.rgb(0, 94, 184).getInt(), 1, 1, 15);
+					} else if (DataFileFunctions.file("vehicule").getRubriqueSansCasseNiAccent("appartienta").opEgal("Concubin")) {
+						PrintFunctions.printBox(130.0, 230.0, 133.0, 233.0, 1.0, 100,
+								ColorFunctions.rgb(0, 94, 184).getInt(), 1, 1, 15);
+					} else if (DataFileFunctions.file("vehicule").getRubriqueSansCasseNiAccent("appartienta").opEgal("Ascendant")) {
+						PrintFunctions.printBox(15.0, 235.0, 18.0, 238.0, 1.0, 100,
+								ColorFunctions.rgb(0, 94, 184).getInt(), 1, 1, 15);
+					} else if (DataFileFunctions.file("vehicule").getRubriqueSansCasseNiAccent("appartienta").opEgal("Descendant")) {
+						PrintFunctions.printBox(80.0, 235.0, 83.0, 238.0, 1.0, 100,
+								ColorFunctions.rgb(0, 94, 184).getInt(), 1, 1, 15);
 					}
 				}
-				ac.b(ac.a(15).opPlus(ac.a(15.0)).opPlus(ac.b(265.0))
+				PrintFunctions.printText(PrintFunctions.fontEscape(15).opPlus(PrintFunctions.columnEscape(15.0)).opPlus(PrintFunctions.lineEscape(265.0))
 						.opPlus("Les véhicules pris en location avec option d’achat ou en LLD ne sont pas concernés.")
 						.getString());
-				ac.a(0.0, 285.0, 200.0, 290.0, 1.0, 100,
-						g.a(0, 94, 184).getInt(), 1, 1, 0);
-				ac.b(ac.a(13).opPlus(ac.a(10.0)).opPlus(ac.b(286.0))
+				PrintFunctions.printBox(0.0, 285.0, 200.0, 290.0, 1.0, 100,
+						ColorFunctions.rgb(0, 94, 184).getInt(), 1, 1, 0);
+				PrintFunctions.printText(PrintFunctions.fontEscape(13).opPlus(PrintFunctions.columnEscape(10.0)).opPlus(PrintFunctions.lineEscape(286.0))
 						.opPlus("Version du 04/07/2019")
 						.getString());
-				ac.a();
+				PrintFunctions.newPage();
 				
 				// deuxième page
 				wd_img.setValeur(vWD_ResRepEnCours.opPlus("photos/Enedis.png"));
-				if (r.b(wd_img.getString()).opDiff(-1)) {
-					ac.a(wd_img, 0.0, 0.0, new WDEntier4(1000).opDiv(ac.a(wd_img.getString()))
+				if (FileFunctions.fileSize(wd_img.getString()).opDiff(-1)) {
+					PrintFunctions.printImage(wd_img, 0.0, 0.0, new WDEntier4(1000).opDiv(PrintFunctions.imageWidth(wd_img.getString()))
 							.getInt());
 				}
 
-				ac.a(10.0, 25.0, 190.0, 105.0, 1.0, 0,
-						g.a(127, 174, 216).getInt(), 1, 1, 15);
-				ac.a(10.0, 25.0, 90.0, 35.0, 1.0, 100,
-						g.a(127, 174, 216).getInt(), 1, 1, 0);
-				ac.b(ac.a(1).opPlus(ac.a(15.0)).opPlus(ac.b(27.0))
+				PrintFunctions.printBox(10.0, 25.0, 190.0, 105.0, 1.0, 0,
+						ColorFunctions.rgb(127, 174, 216).getInt(), 1, 1, 15);
+				PrintFunctions.printBox(10.0, 25.0, 90.0, 35.0, 1.0, 100,
+						ColorFunctions.rgb(127, 174, 216).getInt(), 1, 1, 0);
+				PrintFunctions.printText(PrintFunctions.fontEscape(1).opPlus(PrintFunctions.columnEscape(15.0)).opPlus(PrintFunctions.lineEscape(27.0))
 						.opPlus("Garanties d'assurance")
 						.getString());
-				ac.b(ac.a(5).opPlus(ac.a(15.0)).opPlus(ac.b(40.0))
+				PrintFunctions.printText(PrintFunctions.fontEscape(5).opPlus(PrintFunctions.columnEscape(15.0)).opPlus(PrintFunctions.lineEscape(40.0))
 						.opPlus("Durant la période indiquée, et uniquement pour les déplacements professionnels occasionnels, le véhicule utilisé sera")
 						.getString());
-				ac.b(ac.a(5).opPlus(ac.a(15.0)).opPlus(ac.b(45.0))
+				PrintFunctions.printText(PrintFunctions.fontEscape(5).opPlus(PrintFunctions.columnEscape(15.0)).opPlus(PrintFunctions.lineEscape(45.0))
 						.opPlus("couvert par la police d’assurance :")
 						.getString());
-				ac.a(60.0, 45.0, 140.0, 70.0, 1.0, 0, 0, 1,
+				PrintFunctions.printBox(60.0, 45.0, 140.0, 70.0, 1.0, 0, 0, 1,
 						1, 15);
-				ac.b(ac.a(5).opPlus(ac.a(65.0)).opPlus(ac.b(50.0))
+				PrintFunctions.printText(PrintFunctions.fontEscape(5).opPlus(PrintFunctions.columnEscape(65.0)).opPlus(PrintFunctions.lineEscape(50.0))
 						.opPlus("Sté d’Assurance :")
 						.getString());
-				ac.b(ac.a(6).opPlus(ac.a(90.0)).opPlus(ac.b(50.0))
+				PrintFunctions.printText(PrintFunctions.fontEscape(6).opPlus(PrintFunctions.columnEscape(90.0)).opPlus(PrintFunctions.lineEscape(50.0))
 						.opPlus("AXA CORPORATE SOLUTIONS")
 						.getString());
-				ac.b(ac.a(5).opPlus(ac.a(65.0)).opPlus(ac.b(55.0))
+				PrintFunctions.printText(PrintFunctions.fontEscape(5).opPlus(PrintFunctions.columnEscape(65.0)).opPlus(PrintFunctions.lineEscape(55.0))
 						.opPlus("N° de contrat :")
 						.getString());
-				ac.b(ac.a(6).opPlus(ac.a(90.0)).opPlus(ac.b(55.0))
+				PrintFunctions.printText(PrintFunctions.fontEscape(6).opPlus(PrintFunctions.columnEscape(90.0)).opPlus(PrintFunctions.lineEscape(55.0))
 						.opPlus("XFR0070554MO")
 						.getString());
-				ac.b(ac.a(5).opPlus(ac.a(65.0)).opPlus(ac.b(60.0))
+				PrintFunctions.printText(PrintFunctions.fontEscape(5).opPlus(PrintFunctions.columnEscape(65.0)).opPlus(PrintFunctions.lineEscape(60.0))
 						.opPlus("Agence :")
 						.getString());
-				ac.b(ac.a(6).opPlus(ac.a(90.0)).opPlus(ac.b(60.0))
+				PrintFunctions.printText(PrintFunctions.fontEscape(6).opPlus(PrintFunctions.columnEscape(90.0)).opPlus(PrintFunctions.lineEscape(60.0))
 						.opPlus("61 rue Mstislav Rostropovitch")
 						.getString());
-				ac.b(ac.a(6).opPlus(ac.a(90.0)).opPlus(ac.b(65.0))
+				PrintFunctions.printText(PrintFunctions.fontEscape(6).opPlus(PrintFunctions.columnEscape(90.0)).opPlus(PrintFunctions.lineEscape(65.0))
 						.opPlus("75832 Paris cedex 17")
 						.getString());
 
-				ac.b(ac.a(5).opPlus(ac.a(15.0)).opPlus(ac.b(75.0))
+				PrintFunctions.printText(PrintFunctions.fontEscape(5).opPlus(PrintFunctions.columnEscape(15.0)).opPlus(PrintFunctions.lineEscape(75.0))
 						.opPlus("Ce contrat garantit les véhicules des agents pour les risques RC, vol, incendie, bris de glace, dommages accidentels. Les accidents de trajet ")
 						.getString());
-				ac.b(ac.a(5).opPlus(ac.a(15.0)).opPlus(ac.b(80.0))
+				PrintFunctions.printText(PrintFunctions.fontEscape(5).opPlus(PrintFunctions.columnEscape(15.0)).opPlus(PrintFunctions.lineEscape(80.0))
 						.opPlus("(domicile-lieu de travail) restent du ressort de l’assurance personnelle.")
 						.getString());
-				ac.b(ac.a(8).opPlus(ac.a(15.0)).opPlus(ac.b(85.0))
+				PrintFunctions.printText(PrintFunctions.fontEscape(8).opPlus(PrintFunctions.columnEscape(15.0)).opPlus(PrintFunctions.lineEscape(85.0))
 						.opPlus("NB. : Les véhicules de types cabriolet, coupés, roadster, ayant une puissance fiscale supérieure à 10 CV, ainsi que les berlines dont la")
 						.getString());
-				ac.b(ac.a(8).opPlus(ac.a(15.0)).opPlus(ac.b(90.0))
+				PrintFunctions.printText(PrintFunctions.fontEscape(8).opPlus(PrintFunctions.columnEscape(15.0)).opPlus(PrintFunctions.lineEscape(90.0))
 						.opPlus("puissance fiscale est supérieure à 20 CV devront faire l’objet d’une demande préalable auprès de EDF Assurances (cf. coord. ci-dessous).")
 						.getString());
 
-				ac.a(10.0, 110.0, 190.0, 205.0, 1.0, 0,
-						g.a(127, 174, 216).getInt(), 1, 1, 15);
-				ac.a(10.0, 110.0, 90.0, 120.0, 1.0, 100,
-						g.a(127, 174, 216).getInt(), 1, 1, 0);
-				ac.b(ac.a(1).opPlus(ac.a(15.0)).opPlus(ac.b(112.0))
+				PrintFunctions.printBox(10.0, 110.0, 190.0, 205.0, 1.0, 0,
+						ColorFunctions.rgb(127, 174, 216).getInt(), 1, 1, 15);
+				PrintFunctions.printBox(10.0, 110.0, 90.0, 120.0, 1.0, 100,
+						ColorFunctions.rgb(127, 174, 216).getInt(), 1, 1, 0);
+				PrintFunctions.printText(PrintFunctions.fontEscape(1).opPlus(PrintFunctions.columnEscape(15.0)).opPlus(PrintFunctions.lineEscape(112.0))
 						.opPlus("Formalités en cas de sinistre")
 						.getString());
-				ac.b(ac.a(5).opPlus(ac.a(15.0)).opPlus(ac.b(125.0))
+				PrintFunctions.printText(PrintFunctions.fontEscape(5).opPlus(PrintFunctions.columnEscape(15.0)).opPlus(PrintFunctions.lineEscape(125.0))
 						.opPlus("1) Etablir un constat amiable en spécifiant le n° de contrat XFR0070554MO de la société d’assurance AXA Corporate Solutions. Ne pas omettre")
 						.getString());
-				ac.b(ac.a(5).opPlus(ac.a(15.0)).opPlus(ac.b(130.0))
+				PrintFunctions.printText(PrintFunctions.fontEscape(5).opPlus(PrintFunctions.columnEscape(15.0)).opPlus(PrintFunctions.lineEscape(130.0))
 						.opPlus("de remplir le verso de cette déclaration de sinistre ;")
 						.getString());
-				ac.b(ac.a(5).opPlus(ac.a(15.0)).opPlus(ac.b(135.0))
+				PrintFunctions.printText(PrintFunctions.fontEscape(5).opPlus(PrintFunctions.columnEscape(15.0)).opPlus(PrintFunctions.lineEscape(135.0))
 						.opPlus("2) Remplir toute autre pièce nécessaire à la prise en charge du dossier par la société d’assurance;")
 						.getString());
-				ac.b(ac.a(5).opPlus(ac.a(15.0)).opPlus(ac.b(140.0))
+				PrintFunctions.printText(PrintFunctions.fontEscape(5).opPlus(PrintFunctions.columnEscape(15.0)).opPlus(PrintFunctions.lineEscape(140.0))
 						.opPlus("3) Transmettre à ")
 						.getString());
-				ac.b(ac.a(9).opPlus(ac.a(34.0)).opPlus(ac.b(140.0))
+				PrintFunctions.printText(PrintFunctions.fontEscape(9).opPlus(PrintFunctions.columnEscape(34.0)).opPlus(PrintFunctions.lineEscape(140.0))
 						.opPlus("edf.sinistres.gsae@grassavoye.com")
 						.getString());
-				ac.b(ac.a(5).opPlus(ac.a(75.0)).opPlus(ac.b(140.0))
+				PrintFunctions.printText(PrintFunctions.fontEscape(5).opPlus(PrintFunctions.columnEscape(75.0)).opPlus(PrintFunctions.lineEscape(140.0))
 						.opPlus("dans les 5 jours (48h pour un vol) :")
 						.getString());
 
-				ac.b(ac.a(5).opPlus(ac.a(15.0)).opPlus(ac.b(150.0))
+				PrintFunctions.printText(PrintFunctions.fontEscape(5).opPlus(PrintFunctions.columnEscape(15.0)).opPlus(PrintFunctions.lineEscape(150.0))
 						.opPlus("o La copie du présent ordre de mission")
 						.getString());
-				ac.b(ac.a(5).opPlus(ac.a(15.0)).opPlus(ac.b(155.0))
+				PrintFunctions.printText(PrintFunctions.fontEscape(5).opPlus(PrintFunctions.columnEscape(15.0)).opPlus(PrintFunctions.lineEscape(155.0))
 						.opPlus("o La copie de la carte grise ")
 						.getString());
-				ac.b(ac.a(5).opPlus(ac.a(15.0)).opPlus(ac.b(160.0))
+				PrintFunctions.printText(PrintFunctions.fontEscape(5).opPlus(PrintFunctions.columnEscape(15.0)).opPlus(PrintFunctions.lineEscape(160.0))
 						.opPlus("o La copie du constat amiable recto/verso ou le procès-verbal de police en cas de vol ou de tentative de vol")
 						.getString());
-				ac.b(ac.a(5).opPlus(ac.a(15.0)).opPlus(ac.b(165.0))
+				PrintFunctions.printText(PrintFunctions.fontEscape(5).opPlus(PrintFunctions.columnEscape(15.0)).opPlus(PrintFunctions.lineEscape(165.0))
 						.opPlus("4) Transmettre à ")
 						.getString());
-				ac.b(ac.a(7).opPlus(ac.a(40.0)).opPlus(ac.b(165.0))
+				PrintFunctions.printText(PrintFunctions.fontEscape(7).opPlus(PrintFunctions.columnEscape(40.0)).opPlus(PrintFunctions.lineEscape(165.0))
 						.opPlus("GRAS SAVOYE AUTO ")
 						.getString());
-				ac.b(ac.a(7).opPlus(ac.a(40.0)).opPlus(ac.b(170.0))
+				PrintFunctions.printText(PrintFunctions.fontEscape(7).opPlus(PrintFunctions.columnEscape(40.0)).opPlus(PrintFunctions.lineEscape(170.0))
 						.opPlus("TSA 74255")
 						.getString());
-				ac.b(ac.a(7).opPlus(ac.a(40.0)).opPlus(ac.b(175.0))
+				PrintFunctions.printText(PrintFunctions.fontEscape(7).opPlus(PrintFunctions.columnEscape(40.0)).opPlus(PrintFunctions.lineEscape(175.0))
 						.opPlus("77283 AVON")
 						.getString());
 
-				ac.b(ac.a(6).opPlus(ac.a(15.0)).opPlus(ac.b(180.0))
+				PrintFunctions.printText(PrintFunctions.fontEscape(6).opPlus(PrintFunctions.columnEscape(15.0)).opPlus(PrintFunctions.lineEscape(180.0))
 						.opPlus("Les pièces originales du dossier constitué\t")
 						.getString());
 
-				ac.b(ac.a(7).opPlus(ac.a(15.0)).opPlus(ac.b(185.0))
+				PrintFunctions.printText(PrintFunctions.fontEscape(7).opPlus(PrintFunctions.columnEscape(15.0)).opPlus(PrintFunctions.lineEscape(185.0))
 						.opPlus("Une franchise de 150 euros")
 						.getString());
-				ac.b(ac.a(5).opPlus(ac.a(47.0)).opPlus(ac.b(185.0))
+				PrintFunctions.printText(PrintFunctions.fontEscape(5).opPlus(PrintFunctions.columnEscape(47.0)).opPlus(PrintFunctions.lineEscape(185.0))
 						.opPlus("est appliquée par sinistre (garantie « dommages », incendie, vol). ")
 						.getString());
-				ac.b(ac.a(5).opPlus(ac.a(15.0)).opPlus(ac.b(190.0))
+				PrintFunctions.printText(PrintFunctions.fontEscape(5).opPlus(PrintFunctions.columnEscape(15.0)).opPlus(PrintFunctions.lineEscape(190.0))
 						.opPlus("Les véhicules assurés à titre temporaire ne bénéficient pas de la convention Europ Assistance. Les contrats d’assistance personnels sont en ")
 						.getString());
-				ac.b(ac.a(5).opPlus(ac.a(15.0)).opPlus(ac.b(195.0))
+				PrintFunctions.printText(PrintFunctions.fontEscape(5).opPlus(PrintFunctions.columnEscape(15.0)).opPlus(PrintFunctions.lineEscape(195.0))
 						.opPlus("revanche susceptibles de s’appliquer.")
 						.getString());
 
-				ac.a(10.0, 210.0, 190.0, 270.0, 1.0, 0,
-						g.a(127, 174, 216).getInt(), 1, 1, 15);
-				ac.a(10.0, 210.0, 90.0, 220.0, 1.0, 100,
-						g.a(127, 174, 216).getInt(), 1, 1, 0);
-				ac.b(ac.a(1).opPlus(ac.a(15.0)).opPlus(ac.b(212.0))
+				PrintFunctions.printBox(10.0, 210.0, 190.0, 270.0, 1.0, 0,
+						ColorFunctions.rgb(127, 174, 216).getInt(), 1, 1, 15);
+				PrintFunctions.printBox(10.0, 210.0, 90.0, 220.0, 1.0, 100,
+						ColorFunctions.rgb(127, 174, 216).getInt(), 1, 1, 0);
+				PrintFunctions.printText(PrintFunctions.fontEscape(1).opPlus(PrintFunctions.columnEscape(15.0)).opPlus(PrintFunctions.lineEscape(212.0))
 						.opPlus("Pour tout contact")
 						.getString());
-				ac.b(ac.a(6).opPlus(ac.a(15.0)).opPlus(ac.b(225.0))
+				PrintFunctions.printText(PrintFunctions.fontEscape(6).opPlus(PrintFunctions.columnEscape(15.0)).opPlus(PrintFunctions.lineEscape(225.0))
 						.opPlus("Concernant un sinistre : ")
 						.getString());
-				ac.b(ac.a(7).opPlus(ac.a(25.0)).opPlus(ac.b(230.0))
+				PrintFunctions.printText(PrintFunctions.fontEscape(7).opPlus(PrintFunctions.columnEscape(25.0)).opPlus(PrintFunctions.lineEscape(230.0))
 						.opPlus("o Gras Savoye : ")
 						.getString());
-				ac.b(ac.a(6).opPlus(ac.a(35.0)).opPlus(ac.b(235.0))
+				PrintFunctions.printText(PrintFunctions.fontEscape(6).opPlus(PrintFunctions.columnEscape(35.0)).opPlus(PrintFunctions.lineEscape(235.0))
 						.opPlus("Gestion Sinistres ")
 						.getString());
-				ac.b(ac.a(5).opPlus(ac.a(80.0)).opPlus(ac.b(235.0))
+				PrintFunctions.printText(PrintFunctions.fontEscape(5).opPlus(PrintFunctions.columnEscape(80.0)).opPlus(PrintFunctions.lineEscape(235.0))
 						.opPlus(": 01 84 94 01 11 ")
 						.getString());
-				ac.b(ac.a(6).opPlus(ac.a(15.0)).opPlus(ac.b(240.0))
+				PrintFunctions.printText(PrintFunctions.fontEscape(6).opPlus(PrintFunctions.columnEscape(15.0)).opPlus(PrintFunctions.lineEscape(240.0))
 						.opPlus("Concernant les garanties d’assurance :")
 						.getString());
-				ac.b(ac.a(7).opPlus(ac.a(25.0)).opPlus(ac.b(245.0))
+				PrintFunctions.printText(PrintFunctions.fontEscape(7).opPlus(PrintFunctions.columnEscape(25.0)).opPlus(PrintFunctions.lineEscape(245.0))
 						.opPlus("o EDF Assurances : ")
 						.getString());
-				ac.b(ac.a(6).opPlus(ac.a(35.0)).opPlus(ac.b(250.0))
+				PrintFunctions.printText(PrintFunctions.fontEscape(6).opPlus(PrintFunctions.columnEscape(35.0)).opPlus(PrintFunctions.lineEscape(250.0))
 						.opPlus("Claire Martin ")
 						.getString());
-				ac.b(ac.a(5).opPlus(ac.a(80.0)).opPlus(ac.b(250.0))
+				PrintFunctions.printText(PrintFunctions.fontEscape(5).opPlus(PrintFunctions.columnEscape(80.0)).opPlus(PrintFunctions.lineEscape(250.0))
 						.opPlus(": 06 00 00 00 01 ")
 						.getString());
-				ac.b(ac.a(7).opPlus(ac.a(25.0)).opPlus(ac.b(255.0))
+				PrintFunctions.printText(PrintFunctions.fontEscape(7).opPlus(PrintFunctions.columnEscape(25.0)).opPlus(PrintFunctions.lineEscape(255.0))
 						.opPlus("o Enedis (Pôle Assurances) :")
 						.getString());
-				ac.b(ac.a(6).opPlus(ac.a(35.0)).opPlus(ac.b(260.0))
+				PrintFunctions.printText(PrintFunctions.fontEscape(6).opPlus(PrintFunctions.columnEscape(35.0)).opPlus(PrintFunctions.lineEscape(260.0))
 						.opPlus("Julie Bernard (jusqu’au 31.12.2019) puis Marc Petit ")
 						.getString());
-				ac.b(ac.a(5).opPlus(ac.a(120.0)).opPlus(ac.b(260.0))
+				PrintFunctions.printText(PrintFunctions.fontEscape(5).opPlus(PrintFunctions.columnEscape(120.0)).opPlus(PrintFunctions.lineEscape(260.0))
 						.opPlus(": 01 00 00 00 02")
 						.getString());
-				ac.a(0.0, 285.0, 200.0, 290.0, 1.0, 100,
-						g.a(0, 94, 184).getInt(), 1, 1, 0);
-				ac.b(ac.a(13).opPlus(ac.a(10.0)).opPlus(ac.b(286.0))
+				PrintFunctions.printBox(0.0, 285.0, 200.0, 290.0, 1.0, 100,
+						ColorFunctions.rgb(0, 94, 184).getInt(), 1, 1, 0);
+				PrintFunctions.printText(PrintFunctions.fontEscape(13).opPlus(PrintFunctions.columnEscape(10.0)).opPlus(PrintFunctions.lineEscape(286.0))
 						.opPlus("Version du 04/07/2019")
 						.getString());
-				ac.b();
+				PrintFunctions.endPrint();
 			}
 		} finally {
 			finExecProcLocale();
@@ -1271,12 +1271,12 @@ public class GWDFFEN_menu extends WDFenetre {
 				vWD_Token.setValeur(StringHelper.callWithValue(StringHelper.callWithValue(
 						mWD_HTM_gardian, 2, new WDChaineU("access_token=")),
 						1, new WDChaineU("&expires")));
-				vWD_DateToken.setValeur(e.c());
+				vWD_DateToken.setValeur(DateFunctions.now());
 				vWD_DateToken.opIncProp(EWDPropriete.PROP_HEURE, new WDEntier4(
 						3));
 				vWD_DateToken.opIncProp(EWDPropriete.PROP_MINUTE, new WDEntier4(
 						30));
-				ag.a(1);
+				TimerFunctions.stopTimer(1);
 				fWD_envoiMessageJson();
 
 			} else {
@@ -1297,28 +1297,28 @@ public class GWDFFEN_menu extends WDFenetre {
 			WDObjet i = new WDEntier4();
 
 			i.setValeur(1);
-			u.f(u.a("destinatairemail"));
-			u.a(u.a("destinatairemail"));
+			DataFileFunctions.deactivateFilter(DataFileFunctions.file("destinatairemail"));
+			DataFileFunctions.readFirst(DataFileFunctions.file("destinatairemail"));
 			TableHelper.clearTable(mWD_ZR_destinatairemail);
-			while (!(u.d(u.a("destinatairemail")).getBoolean())) {
+			while (!(DataFileFunctions.isOut(DataFileFunctions.file("destinatairemail")).getBoolean())) {
 				TableHelper.addTableElements(mWD_ZR_destinatairemail,new WDObjet [] {
-						u.a("destinatairemail").getRubriqueSansCasseNiAccent("adresse"),
-						u.a("destinatairemail").getRubriqueSansCasseNiAccent("selectionne")
+						DataFileFunctions.file("destinatairemail").getRubriqueSansCasseNiAccent("adresse"),
+						DataFileFunctions.file("destinatairemail").getRubriqueSansCasseNiAccent("selectionne")
 								});
-				if (u.a("destinatairemail").getRubriqueSansCasseNiAccent("selectionne").getBoolean()) {
-					mWD_ZR_destinatairemail.get(i).setProp(EWDPropriete.PROP_COULEURFOND,g.a(219,229,241));
+				if (DataFileFunctions.file("destinatairemail").getRubriqueSansCasseNiAccent("selectionne").getBoolean()) {
+					mWD_ZR_destinatairemail.get(i).setProp(EWDPropriete.PROP_COULEURFOND,ColorFunctions.rgb(219,229,241));
 					mWD_ZR_destinatairemail.get(i).get("ATT_select").setValeur(true);
 				} else {
 					mWD_ZR_destinatairemail.get(i).get("ATT_select").setValeur(false);
 				}
-				u.b(u.a("destinatairemail"));
+				DataFileFunctions.readNext(DataFileFunctions.file("destinatairemail"));
 				i.setValeur(i.opPlus(1));
 			}
 
 			if (x.opDiff("")) {
 			TableHelper.addTableElements(mWD_ZR_destinatairemail, new WDObjet[] {
 					x, new WDBooleen(true) });
-			mWD_ZR_destinatairemail.get(i).setProp(EWDPropriete.PROP_COULEURFOND,g.a(153,255,0));
+			mWD_ZR_destinatairemail.get(i).setProp(EWDPropriete.PROP_COULEURFOND,ColorFunctions.rgb(153,255,0));
 			mWD_ZR_destinatairemail.get(i).get("ATT_select").setValeur(true);
 			}
 		} finally {
@@ -1339,8 +1339,8 @@ public class GWDFFEN_menu extends WDFenetre {
 			TableHelper.clearTable(mWD_ZR_listefichierdocuments);
 
 			WDChaine nomFichier;
-			nomFichier = r
-					.b(
+			nomFichier = FileFunctions
+					.findFile(
 							vWD_Repdocuments.opPlus("*.*").getString(),
 							39);
 			fichier.setValeur(nomFichier);
@@ -1349,8 +1349,8 @@ public class GWDFFEN_menu extends WDFenetre {
 					& (fichier.opDiff("\u0004"))) {
 				TableHelper.addTableElements(mWD_ZR_listefichierdocuments,
 						new WDObjet[] { fichier, new WDEntier4(1) });
-				nomFichier = r
-						.b("",
+				nomFichier = FileFunctions
+						.findFile("",
 								39);
 				fichier.setValeur(nomFichier);
 			}
@@ -1369,44 +1369,44 @@ public class GWDFFEN_menu extends WDFenetre {
 			WDObjet wd_restoreOK = new WDBooleen();
 			WDObjet wd_tmp = new WDChaineU();
 
-			wd_tmp.setValeur(r
-					.a().opPlus(new WDChaineOptionnelle("/")).opPlus("tmp"));
+			wd_tmp.setValeur(FileFunctions
+					.dataFolder().opPlus(new WDChaineOptionnelle("/")).opPlus("tmp"));
 
-			if (!r.d(vWD_gsRepBackup.getString()).getBoolean()) {
-				i.b("Aucune sauvegarde n'est présente sur la carte SD dans :", new String[] {
+			if (!FileFunctions.folderExists(vWD_gsRepBackup.getString()).getBoolean()) {
+				DialogFunctions.error("Aucune sauvegarde n'est présente sur la carte SD dans :", new String[] {
 						vWD_gsRepBackup.getString() });
 				return;
 			}
-			if (i.a("voulez-vous restaurer la base ?").getBoolean()) {
+			if (DialogFunctions.yesNo("voulez-vous restaurer la base ?").getBoolean()) {
 
-				r.a(wd_tmp.getString());
+				FileFunctions.createFolder(wd_tmp.getString());
 
-				r.b(r
-						.a().opPlus(new WDChaineOptionnelle("/")).opPlus("*.*").getString(),
+				FileFunctions.copyFiles(FileFunctions
+						.dataFolder().opPlus(new WDChaineOptionnelle("/")).opPlus("*.*").getString(),
 						wd_tmp.opPlus(new WDChaineOptionnelle("/")).getString());
-				r.e(r
-						.a().opPlus(new WDChaineOptionnelle("/")).opPlus("*.*").getString());
+				FileFunctions.deleteFiles(FileFunctions
+						.dataFolder().opPlus(new WDChaineOptionnelle("/")).opPlus("*.*").getString());
 
-				if (!r
-						.b(vWD_gsRepBackup.opPlus(new WDChaineOptionnelle("/"))
-								.opPlus("*.*").getString(), r.a().opPlus(new WDChaineOptionnelle("/")) 
+				if (!FileFunctions
+						.copyFiles(vWD_gsRepBackup.opPlus(new WDChaineOptionnelle("/"))
+								.opPlus("*.*").getString(), FileFunctions.dataFolder().opPlus(new WDChaineOptionnelle("/")) 
 										.getString()).getBoolean()) 
 						wd_restoreOK.setValeur(true);
 
 				if (!wd_restoreOK.getBoolean()) {
-					r.a(wd_tmp.getString(), 1);
+					FileFunctions.deleteFolder(wd_tmp.getString(), 1);
 
-					i.a("Sauvegarde restaurée avec succès.", new String[] {
+					DialogFunctions.info("Sauvegarde restaurée avec succès.", new String[] {
 							"Veuillez redémarrer l'application" });
 
 					WindowCommands.closeWindow();
 				} else {
-					if (r
-							.b(wd_tmp.opPlus(new WDChaineOptionnelle("/")).opPlus("*.*").getString(),
-									r.a().opPlus(new WDChaineOptionnelle("/")).getString()).getBoolean()) 
-						r.a(wd_tmp.getString(), 1);
+					if (FileFunctions
+							.copyFiles(wd_tmp.opPlus(new WDChaineOptionnelle("/")).opPlus("*.*").getString(),
+									FileFunctions.dataFolder().opPlus(new WDChaineOptionnelle("/")).getString()).getBoolean()) 
+						FileFunctions.deleteFolder(wd_tmp.getString(), 1);
 
-					i.b("Une erreur s'est produite lors de la restauration des données.");
+					DialogFunctions.error("Une erreur s'est produite lors de la restauration des données.");
 				}
 			}
 		} finally {
@@ -1423,16 +1423,16 @@ public class GWDFFEN_menu extends WDFenetre {
 			TableHelper.clearTable(mWD_ZR_taillefichier);
 			TableHelper.addTableElements(mWD_ZR_taillefichier, new WDObjet [] {
 					new WDChaineU("Visiteur"),
-					u.i(u.a("agent")) });
+					DataFileFunctions.recordCount(DataFileFunctions.file("agent")) });
 			TableHelper.addTableElements(mWD_ZR_taillefichier, new WDObjet [] {
 					new WDChaineU("Constat"),
-					u.i(u.a("vehicule")) });
+					DataFileFunctions.recordCount(DataFileFunctions.file("vehicule")) });
 			TableHelper.addTableElements(mWD_ZR_taillefichier, new WDObjet [] {
 							new WDChaineU("Destinatairemail"),
-							u.i(u.a("destinatairemail")) });
+							DataFileFunctions.recordCount(DataFileFunctions.file("destinatairemail")) });
 			TableHelper.addTableElements(mWD_ZR_taillefichier, new WDObjet [] {
 					new WDChaineU("Oredre de Mission"),
-					u.i(u.a("odm")) });
+					DataFileFunctions.recordCount(DataFileFunctions.file("odm")) });
 		} finally {
 			finExecProcLocale();
 		}
@@ -1472,80 +1472,80 @@ public class GWDFFEN_menu extends WDFenetre {
 	@Override
 	public void init() {
 		super.init();
-		vWD_ResRepEnCours.setValeur(ad.a().opPlus("/ODM/"));  
+		vWD_ResRepEnCours.setValeur(StorageFunctions.getStorageCardFolder().opPlus("/ODM/"));  
 		vWD_Repmercuri.setValeur(vWD_ResRepEnCours.opPlus("mercuri/")); 
 		vWD_Repdocuments.setValeur(vWD_ResRepEnCours.opPlus("documents/"));
 		// Création du répertoire pour les données, création si inexistant
-		if (! (r.d(vWD_ResRepEnCours.getString()).getBoolean())) {
-			r.a(vWD_ResRepEnCours.getString());
+		if (! (FileFunctions.folderExists(vWD_ResRepEnCours.getString()).getBoolean())) {
+			FileFunctions.createFolder(vWD_ResRepEnCours.getString());
 		}
-		if (! (r
-				.d(vWD_ResRepEnCours.opPlus("signatures/").getString()).getBoolean())) {
-			r.a(vWD_ResRepEnCours
+		if (! (FileFunctions
+				.folderExists(vWD_ResRepEnCours.opPlus("signatures/").getString()).getBoolean())) {
+			FileFunctions.createFolder(vWD_ResRepEnCours
 					.opPlus("signatures/").getString());
 		}
-		if (! (r
-				.d(vWD_ResRepEnCours.opPlus("mercuri/").getString()).getBoolean())) {
-			r.a(vWD_ResRepEnCours
+		if (! (FileFunctions
+				.folderExists(vWD_ResRepEnCours.opPlus("mercuri/").getString()).getBoolean())) {
+			FileFunctions.createFolder(vWD_ResRepEnCours
 					.opPlus("mercuri/").getString());
 		}
-		if (! (r
-				.d(vWD_ResRepEnCours.opPlus("documents/").getString()).getBoolean())) {
-	    	r.a(vWD_ResRepEnCours
+		if (! (FileFunctions
+				.folderExists(vWD_ResRepEnCours.opPlus("documents/").getString()).getBoolean())) {
+	    	FileFunctions.createFolder(vWD_ResRepEnCours
 				.opPlus("documents/").getString());
 		}
-		if (! (r
-				.d(vWD_ResRepEnCours.opPlus("photos/").getString()).getBoolean())) {
-			r.a(vWD_ResRepEnCours
+		if (! (FileFunctions
+				.folderExists(vWD_ResRepEnCours.opPlus("photos/").getString()).getBoolean())) {
+			FileFunctions.createFolder(vWD_ResRepEnCours
 					.opPlus("photos/").getString());
 		}
 
 		vWD_i.setValeur(0);
 		vWD_j.setValeur(1);
-		GWDPODM.getInstance().mWD_FEN_menu.setProp(EWDPropriete.PROP_LIBELLE,j.a("Ubuntu Light").opPlus(j.a(7.0)).opPlus(" Administration"));
+		GWDPODM.getInstance().mWD_FEN_menu.setProp(EWDPropriete.PROP_LIBELLE,DisplayFunctions.fontEscape("Ubuntu Light").opPlus(DisplayFunctions.sizeEscape(7.0)).opPlus(" Administration"));
 		GWDPODM.getInstance().mWD_FEN_menu.setProp(EWDPropriete.PROP_PLAN,7);
-		u.g(new WDChaineU("*"));
+		DataFileFunctions.createIfMissing(new WDChaineU("*"));
 		mWD_JAUGE_creationfichier.setValeur(2);
 
-		u.i(u.a("agent")).opEgal(0);
+		DataFileFunctions.recordCount(DataFileFunctions.file("agent")).opEgal(0);
 
 		mWD_JAUGE_creationfichier.setValeur(4);
-		u.i(u.a("vehicule")).opEgal(0);
+		DataFileFunctions.recordCount(DataFileFunctions.file("vehicule")).opEgal(0);
 
 		mWD_JAUGE_creationfichier.setValeur(6);
 		mWD_JAUGE_creationfichier.setValeur(8);
-		if (u.i(u.a("odm")).opEgal(
+		if (DataFileFunctions.recordCount(DataFileFunctions.file("odm")).opEgal(
 				0)) {
 			// suppression des fichiers
-			r.e(vWD_ResRepEnCours.opPlus("*.*")
+			FileFunctions.deleteFiles(vWD_ResRepEnCours.opPlus("*.*")
 					.getString());
-			r.e(vWD_ResRepEnCours.opPlus(
+			FileFunctions.deleteFiles(vWD_ResRepEnCours.opPlus(
 					"signatures/").opPlus(
 					"*.*").getString());
-			r.e(vWD_ResRepEnCours.opPlus(
+			FileFunctions.deleteFiles(vWD_ResRepEnCours.opPlus(
 					"photos/").opPlus(
 							"*.*").getString());
 		} 
 		mWD_JAUGE_creationfichier.setValeur(9);
-			r
-					.a("enedis.png",
+			FileFunctions
+					.extractResource("enedis.png",
 							vWD_ResRepEnCours
 									.opPlus(
 											"photos/")
 									.getString());
 		mWD_JAUGE_creationfichier.setValeur(10);
-		GWDPODM.getInstance().mWD_FEN_menu.setProp(EWDPropriete.PROP_LIBELLE,j
-						.a("Ubuntu Light")
-				.opPlus(j.a(7.0)).opPlus(" Menu"));
+		GWDPODM.getInstance().mWD_FEN_menu.setProp(EWDPropriete.PROP_LIBELLE,DisplayFunctions
+						.fontEscape("Ubuntu Light")
+				.opPlus(DisplayFunctions.sizeEscape(7.0)).opPlus(" Menu"));
 		GWDPODM.getInstance().mWD_FEN_menu.setProp(EWDPropriete.PROP_PLAN,1);
 		mWD_LIB_version.setValeur(AppInfo.getAppInfo("VERSION"));
-        if (aa.a().getBoolean()) {
+        if (NetworkFunctions.isConnected().getBoolean()) {
 			WDObjet wd_nomprojet = new WDChaineU();
 			wd_nomprojet.setValeur("com.cb1965.odm");
 			WDObjet wd_retour = WDWSManager.getClientWS("Version", "Version").invoquerMethode("Recherche_version",wd_nomprojet);
 			if (wd_retour.opSup(AppInfo.getAppInfo("VERSION"))) {
-				if (i.a(new WDChaineU("Une nouvelle version est disponible sur Google Play"),new String[] { "Voulez-vous mettre à jour votre version ?" }).getBoolean()) {
-					k.a(new WDChaineU("https://play.google.com/store/apps/details?id=").opPlus(wd_nomprojet).getString());
+				if (DialogFunctions.yesNo(new WDChaineU("Une nouvelle version est disponible sur Google Play"),new String[] { "Voulez-vous mettre à jour votre version ?" }).getBoolean()) {
+					LaunchFunctions.launchAssociatedApp(new WDChaineU("https://play.google.com/store/apps/details?id=").opPlus(wd_nomprojet).getString());
 				}
 			}
 		}

@@ -1,9 +1,9 @@
 package com.cb1965.odm.wdgen;
 
+import fr.pcsoft.wdjava.api.DataFileFunctions;
+import fr.pcsoft.wdjava.api.DisplayFunctions;
 import fr.pcsoft.wdjava.api.SlidingMenuCommands;
 import fr.pcsoft.wdjava.api.WindowCommands;
-import fr.pcsoft.wdjava.api.j;
-import fr.pcsoft.wdjava.api.u;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
@@ -24,9 +24,9 @@ class GWDFIFI_menu$GWDBTN_Agent extends WDBouton
 	public void clicSurBoutonGauche()
 	{
 		super.clicSurBoutonGauche();
-		GWDPODM.getInstance().mWD_FEN_menu.setProp(EWDPropriete.PROP_LIBELLE, j.a("Ubuntu Light").opPlus(j.a(7.0)).opPlus(" Agent"));
+		GWDPODM.getInstance().mWD_FEN_menu.setProp(EWDPropriete.PROP_LIBELLE, DisplayFunctions.fontEscape("Ubuntu Light").opPlus(DisplayFunctions.sizeEscape(7.0)).opPlus(" Agent"));
 		GWDPODM.getInstance().mWD_FEN_menu.setProp(EWDPropriete.PROP_PLAN, 2);
-		u.h(u.a("agent"));
+		DataFileFunctions.reset(DataFileFunctions.file("agent"));
 		WindowCommands.sourceToScreenDefault();
 		GWDPODM.getInstance().mWD_FEN_menu.mWD_BTN_AjoutAgent.setProp(EWDPropriete.PROP_VISIBLE, true);
 		GWDPODM.getInstance().mWD_FEN_menu.mWD_BTN_modifierAgent.setProp(EWDPropriete.PROP_VISIBLE, false);

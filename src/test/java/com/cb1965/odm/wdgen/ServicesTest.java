@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Map;
 
-import fr.pcsoft.wdjava.api.u;
+import fr.pcsoft.wdjava.api.DataFileFunctions;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.ui.dialogue.DialogManager;
 import standin.ServeurDonnees;
@@ -70,8 +70,8 @@ public class ServicesTest {
 			WDException.reset();
 			Appli.menu().fWD_connexionfichiers();
 			donnees.arreter();
-			if (motDePasse.equals("autre")) assertTrue(u.b().getString().contains("mot de passe incorrect"));
-			else assertEquals("", u.b().getString());
+			if (motDePasse.equals("autre")) assertTrue(DataFileFunctions.errorText().getString().contains("mot de passe incorrect"));
+			else assertEquals("", DataFileFunctions.errorText().getString());
 		}
 	}
 }

@@ -7,9 +7,9 @@ import fr.pcsoft.wdjava.core.context.ContextManager;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 
-public class d {
+public class CryptFunctions {
 	/** The buffer encoded in base64 (no key, no cipher: the app only asks for the encoding). */
-	public static WDChaine a(WDObjet tampon, String cle, int methode, boolean base64) {
+	public static WDChaine encrypt(WDObjet tampon, String cle, int methode, boolean base64) {
 		WDContexte contexte = ContextManager.enterWithOptions("Crypte", 0);
 		try {
 			return new WDChaine(Base64.encodeToString(tampon.getDonneeBinaire(), Base64.DEFAULT));

@@ -9,9 +9,9 @@ import fr.pcsoft.wdjava.core.context.ContextManager;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 
-public class aa {
+public class NetworkFunctions {
 	/** True when a network connection is up. */
-	public static WDBooleen a() {
+	public static WDBooleen isConnected() {
 		WDContexte contexte = ContextManager.enterWithOptions("NetEtatConnexion", 0);
 		try {
 			ConnectivityManager cm = (ConnectivityManager) WDProjet.getInstance().getContext().getSystemService(Context.CONNECTIVITY_SERVICE);

@@ -5,9 +5,9 @@ import fr.pcsoft.wdjava.core.context.ContextManager;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 
-public class x {
+public class ListFunctions {
 	/** Refills a combo from its data file. */
-	public static void a(WDObjet combo) {
+	public static void fileToList(WDObjet combo) {
 		WDContexte contexte = ContextManager.enterWithOptions("FichierVersListe", 0);
 		try {
 			((WDCombo) combo).remplir();

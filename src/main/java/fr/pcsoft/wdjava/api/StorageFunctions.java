@@ -6,9 +6,9 @@ import fr.pcsoft.wdjava.core.context.ContextManager;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 
-public class ad {
+public class StorageFunctions {
 	/** The SD card (external storage) folder. */
-	public static WDChaine a() {
+	public static WDChaine getStorageCardFolder() {
 		WDContexte contexte = ContextManager.enterWithOptions("SysRepCarteStockage", 0);
 		try {
 			return new WDChaine(Environment.getExternalStorageDirectory().getPath());

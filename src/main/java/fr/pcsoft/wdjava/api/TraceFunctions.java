@@ -4,9 +4,9 @@ import android.util.Log;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
-public class ai {
+public class TraceFunctions {
 	/** Writes a trace line. */
-	public static void a(Object ligne) {
+	public static void trace(Object ligne) {
 		Log.d("Trace", WDObjet.of(ligne).getString());
 	}
 }

@@ -31,7 +31,7 @@ import fr.pcsoft.wdjava.ui.dessin.peintre.PaintStyle;
  * Printing to a PDF file through the print.postscript classes. Positions are in mm from the top left
  * of an A4 page; a text goes where its escapes put it, in the font they select.
  */
-public class ac {
+public class PrintFunctions {
 	private static final double POINTS_PAR_MM = 72 / 25.4;
 	private static final Pattern ECHAPPEMENT = Pattern.compile("\u001b([NXY])([^\u001b]*)\u001b");
 	private static final Map<Integer, PrintFont> polices = new HashMap<>();
@@ -43,7 +43,7 @@ public class ac {
 	private static double x, y;
 
 	/** Declares font n: size in points, attributes 8 bold, 4 italic, 2 underlined. */
-	public static void a(int numero, int taille, int attributs, String nom, int couleur, int angle) {
+	public static void declareFont(int numero, int taille, int attributs, String nom, int couleur, int angle) {
 		WDContexte contexte = ContextManager.enterWithOptions("iCréePolice", 0);
 		try {
 			polices.put(numero, PostScriptDocument.newFont(nom, taille, (attributs & 8) != 0, (attributs & 4) != 0, (attributs & 2) != 0, angle));
@@ -54,7 +54,7 @@ public class ac {
 	}
 
 	/** Sends the print to a destination (10006: a PDF file) and starts its first page. */
-	public static void a(int destination, String chemin) {
+	public static void setDestination(int destination, String chemin) {
 		WDContexte contexte = ContextManager.enterWithOptions("iDestination", 0);
 		try {
 			document = new PostScriptDocument(new FileOutputStream(FileLocator.getFile(chemin)));
@@ -74,22 +74,22 @@ public class ac {
 	}
 
 	/** Escape text selecting font n. */
-	public static WDChaine a(int numero) {
+	public static WDChaine fontEscape(int numero) {
 		return new WDChaine("\u001bN" + numero + "\u001b");
 	}
 
 	/** Escape text selecting column x, in mm. */
-	public static WDChaine a(double colonne) {
+	public static WDChaine columnEscape(double colonne) {
 		return new WDChaine("\u001bX" + colonne + "\u001b");
 	}
 
 	/** Escape text selecting line y, in mm. */
-	public static WDChaine b(double ligne) {
+	public static WDChaine lineEscape(double ligne) {
 		return new WDChaine("\u001bY" + ligne + "\u001b");
 	}
 
 	/** Prints a text after its escapes; the next one goes to the start of the next line. */
-	public static void b(String texte) {
+	public static void printText(String texte) {
 		WDContexte contexte = ContextManager.enterWithOptions("iImprime", 0);
 		try {
 			Matcher m = ECHAPPEMENT.matcher(texte);
@@ -112,7 +112,7 @@ public class ac {
 	}
 
 	/** Prints a box from (x1, y1) to (x2, y2): filled with the colour when fill > 0, its sides (1 top, 2 right, 4 bottom, 8 left) in that colour. */
-	public static void a(double x1, double y1, double x2, double y2, double epaisseur, int remplissage, int couleur, int a, int b, int cotes) {
+	public static void printBox(double x1, double y1, double x2, double y2, double epaisseur, int remplissage, int couleur, int a, int b, int cotes) {
 		WDContexte contexte = ContextManager.enterWithOptions("iImprimeCadre", 0);
 		try {
 			double g = x1 * POINTS_PAR_MM, h = y1 * POINTS_PAR_MM, d = x2 * POINTS_PAR_MM, bas = y2 * POINTS_PAR_MM;
@@ -134,7 +134,7 @@ public class ac {
 	}
 
 	/** Prints an image file at (x, y), zoom in percent of one mm a pixel. */
-	public static void a(WDObjet image, double gauche, double haut, int zoom) {
+	public static void printImage(WDObjet image, double gauche, double haut, int zoom) {
 		WDContexte contexte = ContextManager.enterWithOptions("iImprimeImage", 0);
 		try {
 			Bitmap bitmap = BitmapFactory.decodeFile(FileLocator.getFile(image.getString()).getPath());
@@ -147,7 +147,7 @@ public class ac {
 	}
 
 	/** An image file's width in pixels (0 when it can't be read). */
-	public static WDEntier4 a(String fichierImage) {
+	public static WDEntier4 imageWidth(String fichierImage) {
 		BitmapFactory.Options options = new BitmapFactory.Options();
 		options.inJustDecodeBounds = true;
 		BitmapFactory.decodeFile(FileLocator.getFile(fichierImage).getPath(), options);
@@ -155,7 +155,7 @@ public class ac {
 	}
 
 	/** Ends the page and starts a new one. */
-	public static void a() {
+	public static void newPage() {
 		WDContexte contexte = ContextManager.enterWithOptions("iSautPage", 0);
 		try {
 			document.writePage(page);
@@ -168,7 +168,7 @@ public class ac {
 	}
 
 	/** Ends the print: the last page and the file are written. */
-	public static void b() {
+	public static void endPrint() {
 		WDContexte contexte = ContextManager.enterWithOptions("iFinImprime", 0);
 		try {
 			document.writePage(page);

@@ -13,12 +13,12 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.database.hf.DataFile;
 import fr.pcsoft.wdjava.database.hf.WDHF_Connexion;
 
-public class u {
+public class DataFileFunctions {
 	private static boolean trouve;
 
 	/** The data file of that name. */
-	public static DataFile a(String nom) {
-		DataFile.chargerAnalyse(WDProjet.getInstance().getContext(), new File(r.a().getString()));
+	public static DataFile file(String nom) {
+		DataFile.chargerAnalyse(WDProjet.getInstance().getContext(), new File(FileFunctions.dataFolder().getString()));
 		return DataFile.get(nom);
 	}
 
@@ -28,7 +28,7 @@ public class u {
 	}
 
 	/** Reads the first record. */
-	public static WDBooleen a(DataFile fichier) {
+	public static WDBooleen readFirst(DataFile fichier) {
 		WDContexte contexte = ContextManager.enterWithOptions("HLitPremier", 0);
 		try {
 			return lu(fichier.lirePremier());
@@ -38,7 +38,7 @@ public class u {
 	}
 
 	/** Reads the next record. */
-	public static WDBooleen b(DataFile fichier) {
+	public static WDBooleen readNext(DataFile fichier) {
 		WDContexte contexte = ContextManager.enterWithOptions("HLitSuivant", 0);
 		try {
 			return lu(fichier.lireSuivant());
@@ -48,12 +48,12 @@ public class u {
 	}
 
 	/** True past the last record. */
-	public static WDBooleen d(DataFile fichier) {
+	public static WDBooleen isOut(DataFile fichier) {
 		return new WDBooleen(fichier.isEnDehors());
 	}
 
 	/** Reads the first record whose item equals the value. */
-	public static WDBooleen a(DataFile fichier, WDObjet rubrique, WDObjet valeur) {
+	public static WDBooleen readSeekFirst(DataFile fichier, WDObjet rubrique, WDObjet valeur) {
 		WDContexte contexte = ContextManager.enterWithOptions("HLitRecherchePremier", 0);
 		try {
 			return lu(fichier.lireRecherche(rubrique.getString(), valeur.getString()));
@@ -63,41 +63,41 @@ public class u {
 	}
 
 	/** An item, by its name. */
-	public static WDChaine b(String rubrique) {
+	public static WDChaine item(String rubrique) {
 		return new WDChaine(rubrique);
 	}
 
 	/** True when the last read found a record. */
-	public static WDBooleen a() {
+	public static WDBooleen found() {
 		return new WDBooleen(trouve);
 	}
 
 	/** The last error's code (2000). */
-	public static WDEntier4 a(int information) {
+	public static WDEntier4 errorInfo(int information) {
 		return new WDEntier4(WDException.getDernierCode());
 	}
 
 	/** The last error's text. */
-	public static WDChaine b() {
+	public static WDChaine errorText() {
 		return new WDChaine(WDException.getDernierMessage());
 	}
 
 	/** Turns the automatic error handling off (524288) or back on (524289); errors always reach the code as WDException here. */
-	public static void b(WDObjet fichiers, int mode) {
+	public static void setErrorHandling(WDObjet fichiers, int mode) {
 	}
 
 	/** The data files' names, one a line. */
-	public static WDChaine c() {
-		a("odm");
+	public static WDChaine listFiles() {
+		file("odm");
 		return new WDChaine(String.join("\r\n", DataFile.getNoms()));
 	}
 
 	/** Opens the files ("*" for all), creating the missing ones. */
-	public static WDBooleen g(WDObjet nom) {
+	public static WDBooleen createIfMissing(WDObjet nom) {
 		WDContexte contexte = ContextManager.enterWithOptions("HCreationSiInexistant", 0);
 		try {
-			if (nom.getString().equals("*")) for (String n : c().getString().split("\r\n")) a(n).ouvrir();
-			else a(nom.getString()).ouvrir();
+			if (nom.getString().equals("*")) for (String n : listFiles().getString().split("\r\n")) file(n).ouvrir();
+			else file(nom.getString()).ouvrir();
 			return new WDBooleen(true);
 		} finally {
 			contexte.leave();
@@ -105,17 +105,17 @@ public class u {
 	}
 
 	/** Brings a file to the analysis's structure; true if done. */
-	public static WDBooleen n(WDObjet nom) {
+	public static WDBooleen modifyStructure(WDObjet nom) {
 		WDContexte contexte = ContextManager.enterWithOptions("HModifieStructure", 0);
 		try {
-			return new WDBooleen(a(nom.getString()).modifierStructure());
+			return new WDBooleen(file(nom.getString()).modifierStructure());
 		} finally {
 			contexte.leave();
 		}
 	}
 
 	/** Opens a client/server connection. */
-	public static WDBooleen e(WDObjet connexion) {
+	public static WDBooleen openConnection(WDObjet connexion) {
 		WDContexte contexte = ContextManager.enterWithOptions("HOuvreConnexion", 0);
 		try {
 			((WDHF_Connexion) connexion.getValeur()).ouvrir();
@@ -128,17 +128,17 @@ public class u {
 	}
 
 	/** Cancels any filter: the next read covers all records. */
-	public static void f(DataFile fichier) {
+	public static void deactivateFilter(DataFile fichier) {
 		fichier.annulerFiltre();
 	}
 
 	/** Blanks the record buffer. */
-	public static void h(DataFile fichier) {
+	public static void reset(DataFile fichier) {
 		fichier.raz();
 	}
 
 	/** Adds the record buffer. */
-	public static WDBooleen j(DataFile fichier) {
+	public static WDBooleen add(DataFile fichier) {
 		WDContexte contexte = ContextManager.enterWithOptions("HAjoute", 0);
 		try {
 			fichier.ajouter();
@@ -149,7 +149,7 @@ public class u {
 	}
 
 	/** Writes the record buffer over its record. */
-	public static WDBooleen k(DataFile fichier) {
+	public static WDBooleen modify(DataFile fichier) {
 		WDContexte contexte = ContextManager.enterWithOptions("HModifie", 0);
 		try {
 			fichier.modifier();
@@ -160,12 +160,12 @@ public class u {
 	}
 
 	/** The number of records. */
-	public static WDEntier4 i(DataFile fichier) {
+	public static WDEntier4 recordCount(DataFile fichier) {
 		return new WDEntier4(fichier.nbEnr());
 	}
 
 	/** The items' names, one a line, in the analysis's order. */
-	public static WDChaine m(DataFile fichier) {
+	public static WDChaine listItems(DataFile fichier) {
 		return new WDChaine(String.join("\r\n", fichier.getRubriques()));
 	}
 }

@@ -4,9 +4,9 @@ import fr.pcsoft.wdjava.core.context.ContextManager;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.email.WDVariableEmail;
 
-public class n {
+public class EmailFunctions {
 	/** Empties the Email structure. */
-	public static void b() {
+	public static void resetEmail() {
 		WDContexte contexte = ContextManager.enterWithOptions("EmailRAZ", 0);
 		try {
 			WDVariableEmail.raz();

@@ -14,15 +14,15 @@ import fr.pcsoft.wdjava.core.context.ContextManager;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-public class ag {
+public class TimerFunctions {
 	private static final Handler boucle = new Handler(Looper.getMainLooper());
 	private static final Map<Long, Runnable> minuteries = new HashMap<>();
 
 	/** Timer n calling a window procedure ("WINDOW.Procedure") every delay hundredths of a second on the main looper. */
-	public static void a(WDObjet procedure, WDObjet delai, long numero) {
+	public static void startTimer(WDObjet procedure, WDObjet delai, long numero) {
 		WDContexte contexte = ContextManager.enterWithOptions("TimerSys", 0);
 		try {
-			a((int) numero);
+			stopTimer((int) numero);
 			String[] nom = procedure.getString().split("\\.");
 			final WDFenetre fenetre = WDProjet.getInstance().getFenetre(nom[0]);
 			Method m = null;
@@ -50,7 +50,7 @@ public class ag {
 	}
 
 	/** Stops timer n. */
-	public static void a(int numero) {
+	public static void stopTimer(int numero) {
 		Runnable appel = minuteries.remove((long) numero);
 		if (appel != null) boucle.removeCallbacks(appel);
 	}

@@ -6,17 +6,17 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.ui.dialogue.DialogManager;
 
-public class i {
+public class DialogFunctions {
 	private static String texte(String texte, String[] lignes) {
 		return lignes == null || lignes.length == 0 ? texte : texte + "\n" + String.join("\n", lignes);
 	}
 
 	/** A yes/no question; true for yes. */
-	public static WDBooleen a(Object question) {
-		return a(question, null);
+	public static WDBooleen yesNo(Object question) {
+		return yesNo(question, null);
 	}
 
-	public static WDBooleen a(Object question, String[] lignes) {
+	public static WDBooleen yesNo(Object question, String[] lignes) {
 		WDContexte contexte = ContextManager.enterWithOptions("OuiNon", 0);
 		try {
 			return new WDBooleen(DialogManager.getInstance().showDialog(DialogManager.OUI_NON, texte(WDObjet.of(question).getString(), lignes), null, 1) == 1);
@@ -26,7 +26,7 @@ public class i {
 	}
 
 	/** An information message. */
-	public static void a(String texte, String[] lignes) {
+	public static void info(String texte, String[] lignes) {
 		WDContexte contexte = ContextManager.enterWithOptions("Info", 0);
 		try {
 			DialogManager.getInstance().showDialog(DialogManager.INFO, texte(texte, lignes), null, 0);
@@ -36,11 +36,11 @@ public class i {
 	}
 
 	/** An error message. */
-	public static void b(String texte) {
-		b(texte, null);
+	public static void error(String texte) {
+		error(texte, null);
 	}
 
-	public static void b(String texte, String[] lignes) {
+	public static void error(String texte, String[] lignes) {
 		WDContexte contexte = ContextManager.enterWithOptions("Erreur", 0);
 		try {
 			DialogManager.getInstance().showDialog(DialogManager.ERREUR, texte(texte, lignes), null, 0);

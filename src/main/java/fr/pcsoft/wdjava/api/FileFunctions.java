@@ -21,17 +21,17 @@ import fr.pcsoft.wdjava.database.hf.DataFile;
 import fr.pcsoft.wdjava.file.FileCopier;
 import fr.pcsoft.wdjava.file.FileLocator;
 
-public class r {
+public class FileFunctions {
 	private static File[] recherche = new File[0];
 	private static int rechercheSuivante;
 
 	/** The app's data folder, where the data files live. */
-	public static WDChaine a() {
+	public static WDChaine dataFolder() {
 		return new WDChaine(WDProjet.getInstance().getContext().getFilesDir().getPath());
 	}
 
 	/** Creates a folder. */
-	public static WDBooleen a(String dossier) {
+	public static WDBooleen createFolder(String dossier) {
 		WDContexte contexte = ContextManager.enterWithOptions("fRepCree", 0);
 		try {
 			File f = FileLocator.getFile(dossier);
@@ -42,7 +42,7 @@ public class r {
 	}
 
 	/** Deletes a folder and its content (option 1). */
-	public static WDBooleen a(String dossier, int option) {
+	public static WDBooleen deleteFolder(String dossier, int option) {
 		WDContexte contexte = ContextManager.enterWithOptions("fRepSupprime", 0);
 		try {
 			return new WDBooleen(supprimer(FileLocator.getFile(dossier)));
@@ -58,7 +58,7 @@ public class r {
 	}
 
 	/** Saves a text to a file; true if written. */
-	public static WDBooleen a(String chemin, WDObjet texte) {
+	public static WDBooleen saveText(String chemin, WDObjet texte) {
 		WDContexte contexte = ContextManager.enterWithOptions("fSauveTexte", 0);
 		try {
 			Files.write(FileLocator.getFile(chemin).toPath(), texte.getString().getBytes(StandardCharsets.UTF_8));
@@ -72,7 +72,7 @@ public class r {
 	}
 
 	/** Copies a file declared with the project's associated files out of the app into a folder. */
-	public static WDBooleen a(String ressource, String dossier) {
+	public static WDBooleen extractResource(String ressource, String dossier) {
 		WDContexte contexte = ContextManager.enterWithOptions("fExtraitRessource", 0);
 		try {
 			Integer id = WDProjet.getInstance().getFichierAssocie(ressource);
@@ -92,7 +92,7 @@ public class r {
 	}
 
 	/** Copies the files matching a pattern into a folder; true if done. */
-	public static WDBooleen b(String motif, String dossier) {
+	public static WDBooleen copyFiles(String motif, String dossier) {
 		WDContexte contexte = ContextManager.enterWithOptions("fCopieFichier", 0);
 		try {
 			DataFile.fermerTout();
@@ -107,13 +107,13 @@ public class r {
 	}
 
 	/** A file's size, -1 if absent. */
-	public static WDEntier4 b(String chemin) {
+	public static WDEntier4 fileSize(String chemin) {
 		File f = FileLocator.getFile(chemin);
 		return new WDEntier4(f.isFile() ? f.length() : -1);
 	}
 
 	/** The first file name matching a pattern (option 39), then the next one on each call with "". */
-	public static WDChaine b(String motif, int option) {
+	public static WDChaine findFile(String motif, int option) {
 		if (!motif.isEmpty()) {
 			recherche = FileLocator.listMatchingFiles(motif);
 			rechercheSuivante = 0;
@@ -126,7 +126,7 @@ public class r {
 	}
 
 	/** A file's content. */
-	public static WDBuffer c(String chemin) {
+	public static WDBuffer loadBuffer(String chemin) {
 		try {
 			return new WDBuffer(Files.readAllBytes(FileLocator.getFile(chemin).toPath()));
 		} catch (IOException e) {
@@ -136,12 +136,12 @@ public class r {
 	}
 
 	/** True when the folder exists. */
-	public static WDBooleen d(String dossier) {
+	public static WDBooleen folderExists(String dossier) {
 		return new WDBooleen(FileLocator.getFile(dossier).isDirectory());
 	}
 
 	/** Deletes the files matching a pattern. */
-	public static WDBooleen e(String motif) {
+	public static WDBooleen deleteFiles(String motif) {
 		DataFile.fermerTout();
 		boolean ok = true;
 		for (File f : FileLocator.listMatchingFiles(motif)) if (f.isFile()) ok &= f.delete();

@@ -17,9 +17,9 @@ import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.rendezvous.RendezVousAllocator;
 import fr.pcsoft.wdjava.rendezvous.WDRendezVous;
 
-public class a {
+public class CalendarFunctions {
 	/** Appointments of the phone calendar from the start of the first day to the end of the second (the calendar: NULL, all of them). */
-	public static WDObjet a(WDObjet calendrier, WDObjet debut, WDObjet fin) {
+	public static WDObjet listAppointments(WDObjet calendrier, WDObjet debut, WDObjet fin) {
 		WDContexte contexte = ContextManager.enterWithOptions("AgendaListeRendezVous", 0);
 		try {
 			ZoneId zone = ZoneId.systemDefault();

@@ -3,23 +3,23 @@ package fr.pcsoft.wdjava.api;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.ui.dialogue.DialogManager;
 
-public class j {
+public class DisplayFunctions {
 	/** Shows (true, 1) or hides the busy indicator. */
-	public static void a(boolean affiche) {
+	public static void showHourglass(boolean affiche) {
 		DialogManager.getInstance().setSablier(affiche);
 	}
 
-	public static void a(int affiche) {
-		a(affiche != 0);
+	public static void showHourglass(int affiche) {
+		showHourglass(affiche != 0);
 	}
 
 	/** The escape text that sets the font of the caption that follows. */
-	public static WDChaine a(String police) {
+	public static WDChaine fontEscape(String police) {
 		return new WDChaine("\u001bP" + police + "\u001b");
 	}
 
 	/** The escape text that sets the size of the caption that follows. */
-	public static WDChaine a(double taille) {
+	public static WDChaine sizeEscape(double taille) {
 		return new WDChaine("\u001bT" + taille + "\u001b");
 	}
 }

@@ -17,9 +17,9 @@ import fr.pcsoft.wdjava.net.http.HttpSettings;
 import fr.pcsoft.wdjava.net.http.WDHTTPReponse;
 import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
 
-public class w {
+public class HttpFunctions {
 	/** Sends an HTTP request and returns the response; a failure or an HTTP error status sets ErreurDetectee and the error text. */
-	public static WDObjet a(WDObjet objet) {
+	public static WDObjet send(WDObjet objet) {
 		WDContexte contexte = ContextManager.enterWithOptions("HTTPEnvoie", 0);
 		WDObjet.ErreurDetectee.setValeur(false);
 		WDHTTPReponse reponse = new WDHTTPReponse();

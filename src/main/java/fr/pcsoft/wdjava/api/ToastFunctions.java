@@ -6,9 +6,9 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.ContextManager;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 
-public class ah {
+public class ToastFunctions {
 	/** Shows a toast; duration 1 is long, 0 short. */
-	public static void a(String texte, int duree) {
+	public static void showToast(String texte, int duree) {
 		WDContexte contexte = ContextManager.enterWithOptions("ToastAffiche", 0);
 		try {
 			Toast.makeText(WDProjet.getInstance().getContext(), texte, duree == 1 ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show();
@@ -17,7 +17,7 @@ public class ah {
 		}
 	}
 
-	public static void a(String texte, int duree, int cadrageH, int cadrageV) {
-		a(texte, duree);
+	public static void showToast(String texte, int duree, int cadrageH, int cadrageV) {
+		showToast(texte, duree);
 	}
 }
