@@ -79,13 +79,13 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
             // Paired with the call before the loop; it runs after the iteration's finally block,
             // but not if the loop throws an error that is not a WDException.
             DataFileFunctions.setErrorHandling(new WDChaineU("*"), 524289);
-            // Only when at least one failure was gathered, and i.a returns false for the combined
-            // message, does aj.a run; with no errors the procedure simply returns.
+            // Only when at least one failure was gathered, and DialogFunctions.yesNo returns false for the combined
+            // message, does MessageFunctions.endProgram run; with no errors the procedure simply returns.
             if (erreurs.opDiff("") && !DialogFunctions.yesNo(new WDChaineU("Des erreurs sont apparus lors de l'ouverture des fichiers : \r\n").opPlus(erreurs).opPlus("\r\n").opPlus("Continuer quand même l'application ?").getString()).getBoolean()) {
-                MessageFunctions.showMessage();
+                MessageFunctions.endProgram();
             }
         } finally {
-            // Must always run to balance initExecProcGlobale, even when aj.a or an error leaves
+            // Must always run to balance initExecProcGlobale, even when MessageFunctions.endProgram or an error leaves
             // the body early.
             finExecProcGlobale();
         }

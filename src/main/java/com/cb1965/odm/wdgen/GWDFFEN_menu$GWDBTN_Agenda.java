@@ -80,7 +80,7 @@ class GWDFFEN_menu$GWDBTN_Agenda extends WDBouton
 			
 
 			
-			// The appointment list control is passed to ao.a once here, before any row is handled
+			// The appointment list control is passed to TableHelper.clearTable once here, before any row is handled
 			// in the loop.
 			TableHelper.clearTable(GWDPODM.getInstance().getFenAgenda().mWD_ZR_rdv);
 			

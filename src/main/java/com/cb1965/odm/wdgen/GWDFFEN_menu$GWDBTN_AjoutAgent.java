@@ -35,12 +35,12 @@ class GWDFFEN_menu$GWDBTN_AjoutAgent extends WDBouton
 
 			
 			
-			// These four calls run in this order. The same u calls are made twice on the same
-			// "agent" value, between WindowCommands.screenToSourceDefault() and WindowCommands.sourceToScreenDefault().
-			WindowCommands.screenToSourceDefault();
+			// These four calls run in this order. The same DataFileFunctions calls are made twice on the same
+			// "agent" value, between WindowCommands.screenToSource() and WindowCommands.sourceToScreen().
+			WindowCommands.screenToSource();
 			DataFileFunctions.add(DataFileFunctions.file("agent"));
 			DataFileFunctions.reset(DataFileFunctions.file("agent"));
-			WindowCommands.sourceToScreenDefault();
+			WindowCommands.sourceToScreen();
 			
 
 			
@@ -53,10 +53,10 @@ class GWDFFEN_menu$GWDBTN_AjoutAgent extends WDBouton
 			GWDPODM.getInstance().mWD_FEN_menu.setProp(EWDPropriete.PROP_PLAN, 8);
 
 			
-			// Both list controls are passed to ao.d only after the plan switch, agents before
+			// Both list controls are passed to TableHelper.redisplayTable only after the plan switch, agents before
 			// vehicles.
-			TableHelper.hideTable(gwdFenetre.mWD_ZR_agent);
-			TableHelper.hideTable(gwdFenetre.mWD_ZR_vehicule);
+			TableHelper.redisplayTable(gwdFenetre.mWD_ZR_agent);
+			TableHelper.redisplayTable(gwdFenetre.mWD_ZR_vehicule);
 			
 
 			

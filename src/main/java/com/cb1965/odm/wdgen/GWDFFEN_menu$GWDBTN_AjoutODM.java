@@ -38,12 +38,12 @@ class GWDFFEN_menu$GWDBTN_AjoutODM extends WDBouton
 			if ((DialogFunctions.yesNo("Voulez-vous ajouter l'enregistrement ?")).getBoolean())
 			{
 				
-				// The same u calls are made twice on "odm", between WindowCommands.screenToSourceDefault() and WindowCommands.sourceToScreenDefault(). These four
+				// The same DataFileFunctions calls are made twice on "odm", between WindowCommands.screenToSource() and WindowCommands.sourceToScreen(). These four
 				// calls keep this order.
-				WindowCommands.screenToSourceDefault();
+				WindowCommands.screenToSource();
 				DataFileFunctions.add(DataFileFunctions.file("odm"));
 				DataFileFunctions.reset(DataFileFunctions.file("odm"));
-				WindowCommands.sourceToScreenDefault();
+				WindowCommands.sourceToScreen();
 				
 
 				

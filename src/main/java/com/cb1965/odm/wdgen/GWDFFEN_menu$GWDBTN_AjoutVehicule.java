@@ -34,10 +34,10 @@ class GWDFFEN_menu$GWDBTN_AjoutVehicule extends WDBouton
 		{
 			// No confirmation is asked, unlike the mission button. These four calls always run in
 			// this order.
-			WindowCommands.screenToSourceDefault();
+			WindowCommands.screenToSource();
 			DataFileFunctions.add(DataFileFunctions.file("vehicule"));
 			DataFileFunctions.reset(DataFileFunctions.file("vehicule"));
-			WindowCommands.sourceToScreenDefault();
+			WindowCommands.sourceToScreen();
 			
 			// The caption is identical to the agent button's, because both lead to the shared
 			// agent and vehicle view.
@@ -46,10 +46,10 @@ class GWDFFEN_menu$GWDBTN_AjoutVehicule extends WDBouton
 
 			// Plan 8 must match the agent button so both open the same view.
 			GWDPODM.getInstance().mWD_FEN_menu.setProp(EWDPropriete.PROP_PLAN, 8);
-			// Both list controls are passed to ao.d after the plan switch, in the same order as
+			// Both list controls are passed to TableHelper.redisplayTable after the plan switch, in the same order as
 			// the agent button.
-			TableHelper.hideTable(gwdFenetre.mWD_ZR_agent);
-			TableHelper.hideTable(gwdFenetre.mWD_ZR_vehicule);
+			TableHelper.redisplayTable(gwdFenetre.mWD_ZR_agent);
+			TableHelper.redisplayTable(gwdFenetre.mWD_ZR_vehicule);
 		}
 	}
 

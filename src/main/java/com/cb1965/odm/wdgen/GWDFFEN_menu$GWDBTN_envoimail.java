@@ -1,7 +1,7 @@
 package com.cb1965.odm.wdgen;
 
 import fr.pcsoft.wdjava.api.DataFileFunctions;
-import fr.pcsoft.wdjava.api.StringFunctions;
+import fr.pcsoft.wdjava.api.ArchiveFunctions;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
@@ -31,11 +31,11 @@ class GWDFFEN_menu$GWDBTN_envoimail extends WDBouton
 		WDObjet nom = id.opPlus("-").opPlus(DataFileFunctions.file("odm").getRubriqueSansCasseNiAccent("datedebut")).opPlus("-ODM");
 		WDObjet dossier = gwdFenetre.vWD_ResRepEnCours;
 		gwdFenetre.vWD_Fichiergenere.setValeur(nom.opPlus(".zip"));
-		StringFunctions.createArchive("odm", dossier.opPlus(gwdFenetre.vWD_Fichiergenere).getString());
-		StringFunctions.searchOption("odm", dossier.opPlus(nom).opPlus(".csv").getString(), new WDEntier4(0));
-		StringFunctions.searchOption("odm", dossier.opPlus(nom).opPlus(".html").getString(), new WDEntier4(0));
-		StringFunctions.searchOption("odm", dossier.opPlus(nom).opPlus(".pdf").getString(), new WDEntier4(0));
-		StringFunctions.toInt("odm");
+		ArchiveFunctions.createArchive("odm", dossier.opPlus(gwdFenetre.vWD_Fichiergenere).getString());
+		ArchiveFunctions.addToArchive("odm", dossier.opPlus(nom).opPlus(".csv").getString(), new WDEntier4(0));
+		ArchiveFunctions.addToArchive("odm", dossier.opPlus(nom).opPlus(".html").getString(), new WDEntier4(0));
+		ArchiveFunctions.addToArchive("odm", dossier.opPlus(nom).opPlus(".pdf").getString(), new WDEntier4(0));
+		ArchiveFunctions.closeArchive("odm");
 		gwdFenetre.fWD_envoimailsecurise();
 	}
 

@@ -24,8 +24,8 @@ class GWDFFEN_menu$GWDBTN_listeAgVeh1 extends WDBouton
 		super.clicSurBoutonGauche();
 		GWDPODM.getInstance().mWD_FEN_menu.setProp(EWDPropriete.PROP_LIBELLE, DisplayFunctions.fontEscape("Ubuntu Light").opPlus(DisplayFunctions.sizeEscape(7.0)).opPlus(" Liste des agents et véhicules"));
 		GWDPODM.getInstance().mWD_FEN_menu.setProp(EWDPropriete.PROP_PLAN, 8);
-		TableHelper.hideTable(gwdFenetre.mWD_ZR_agent);
-		TableHelper.hideTable(gwdFenetre.mWD_ZR_vehicule);
+		TableHelper.redisplayTable(gwdFenetre.mWD_ZR_agent);
+		TableHelper.redisplayTable(gwdFenetre.mWD_ZR_vehicule);
 	}
 
 	// Initialisation de l'objet.

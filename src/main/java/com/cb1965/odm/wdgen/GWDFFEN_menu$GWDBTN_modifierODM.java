@@ -21,9 +21,9 @@ class GWDFFEN_menu$GWDBTN_modifierODM extends WDBouton
 	public void clicSurBoutonGauche()
 	{
 		super.clicSurBoutonGauche();
-		WindowCommands.screenToSourceDefault();
+		WindowCommands.screenToSource();
 		DataFileFunctions.modify(DataFileFunctions.file("odm"));
-		WindowCommands.sourceToScreenDefault();
+		WindowCommands.sourceToScreen();
 	}
 
 	// Initialisation de l'objet.

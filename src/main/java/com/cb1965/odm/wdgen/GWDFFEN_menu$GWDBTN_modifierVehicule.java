@@ -21,9 +21,9 @@ class GWDFFEN_menu$GWDBTN_modifierVehicule extends WDBouton
 	public void clicSurBoutonGauche()
 	{
 		super.clicSurBoutonGauche();
-		WindowCommands.screenToSourceDefault();
+		WindowCommands.screenToSource();
 		DataFileFunctions.modify(DataFileFunctions.file("vehicule"));
-		WindowCommands.sourceToScreenDefault();
+		WindowCommands.sourceToScreen();
 	}
 
 	// Initialisation de l'objet.

@@ -50,7 +50,7 @@ class GWDFFEN_menu$GWDZR_ODM extends RepeatedZone
 		DataFileFunctions.readSeekFirst(DataFileFunctions.file("odm"), DataFileFunctions.item("idodm"), get(_tableSelect()).get("ATT_id"));
 		GWDPODM.getInstance().mWD_FEN_menu.setProp(EWDPropriete.PROP_LIBELLE, DisplayFunctions.fontEscape("Ubuntu Light").opPlus(DisplayFunctions.sizeEscape(7.0)).opPlus(" Ordre de mission"));
 		GWDPODM.getInstance().mWD_FEN_menu.setProp(EWDPropriete.PROP_PLAN, 6);
-		WindowCommands.sourceToScreenDefault();
+		WindowCommands.sourceToScreen();
 		gwdFenetre.mWD_BTN_modifierODM.setProp(EWDPropriete.PROP_VISIBLE, true);
 		gwdFenetre.mWD_BTN_AjoutODM.setProp(EWDPropriete.PROP_VISIBLE, false);
 	}

@@ -36,7 +36,7 @@ class GWDFFEN_menu$GWDZR_agent extends WDZoneRepeteeFichierEnMemoire
 		super.selectionLigne();
 		GWDPODM.getInstance().mWD_FEN_menu.setProp(EWDPropriete.PROP_LIBELLE, DisplayFunctions.fontEscape("Ubuntu Light").opPlus(DisplayFunctions.sizeEscape(7.0)).opPlus(" Agent"));
 		GWDPODM.getInstance().mWD_FEN_menu.setProp(EWDPropriete.PROP_PLAN, 2);
-		WindowCommands.sourceToScreenDefault();
+		WindowCommands.sourceToScreen();
 		gwdFenetre.mWD_BTN_modifierAgent.setProp(EWDPropriete.PROP_VISIBLE, true);
 		gwdFenetre.mWD_BTN_AjoutAgent.setProp(EWDPropriete.PROP_VISIBLE, false);
 	}

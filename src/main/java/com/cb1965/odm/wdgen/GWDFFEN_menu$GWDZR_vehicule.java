@@ -133,7 +133,7 @@ class GWDFFEN_menu$GWDZR_vehicule extends WDZoneRepeteeFichierEnMemoire
         
         GWDPODM.getInstance().mWD_FEN_menu.setProp(EWDPropriete.PROP_LIBELLE,DisplayFunctions.fontEscape("Ubuntu Light").opPlus(DisplayFunctions.sizeEscape(7.0)).opPlus(" Véhicule"));
         GWDPODM.getInstance().mWD_FEN_menu.setProp(EWDPropriete.PROP_PLAN,3);
-        WindowCommands.sourceToScreenDefault();
+        WindowCommands.sourceToScreen();
         parentMenu.mWD_BTN_modifierVehicule.setProp(EWDPropriete.PROP_VISIBLE,true);
         parentMenu.mWD_BTN_AjoutVehicule.setProp(EWDPropriete.PROP_VISIBLE,false);
 

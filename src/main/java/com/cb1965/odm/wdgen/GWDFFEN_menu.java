@@ -377,7 +377,7 @@ public class GWDFFEN_menu extends WDFenetre {
 			}
 			TableHelper.sortRepeatedZone("-ZR_ODM.ATT_dateD");
 			vWD_i.setValeur(1);
-			while (vWD_i.opInfEgal(TableHelper.getFirstOccurrence(mWD_ZR_ODM))) {
+			while (vWD_i.opInfEgal(TableHelper.getOccurrence(mWD_ZR_ODM))) {
 				DataFileFunctions.readSeekFirst(DataFileFunctions.file("odm"), DataFileFunctions.item("idodm"), 
 						mWD_ZR_ODM.get(vWD_i).get("ATT_id"));
 				if (DataFileFunctions.found().getBoolean()) {
@@ -465,8 +465,8 @@ public class GWDFFEN_menu extends WDFenetre {
 			if (FileFunctions.fileSize(StorageFunctions.getStorageCardFolder().opPlus("/ODM/").opPlus(vWD_Fichiergenere).getString()).opDiff(-1)) {
 				tabmessage.setValeur(FileFunctions.loadBuffer(StorageFunctions.getStorageCardFolder().opPlus("/ODM/").opPlus(vWD_Fichiergenere).getString()).getDonneeBinaire());
 				message_annexe.setValeur(CryptFunctions.encrypt(tabmessage, "", 0, true));
-				message_annexe.setValeur(StringHelper.formatText( message_annexe, CharFunctions.charFromCode(13), new WDChaineU("")));
-				message_annexe.setValeur(StringHelper.formatText(message_annexe,CharFunctions.charFromCode(10), new WDChaineU("")));
+				message_annexe.setValeur(StringHelper.replace( message_annexe, CharFunctions.charFromCode(13), new WDChaineU("")));
+				message_annexe.setValeur(StringHelper.replace(message_annexe,CharFunctions.charFromCode(10), new WDChaineU("")));
 			} else {
 				ToastFunctions.showToast("Fichier non trouvé", 1); 
 				DisplayFunctions.showHourglass(new WDBooleen(false).getInt());
@@ -587,7 +587,7 @@ public class GWDFFEN_menu extends WDFenetre {
 					sSujet.setValeur(StringHelper.getText(vWD_cMaReponse
 							.getProp(EWDPropriete.PROP_CONTENU))); // recherche message de
 																// réponse
-					sCorps = StringHelper.findIndex(sSujet, new WDChaineU("100"), 1);
+					sCorps = StringHelper.position(sSujet, new WDChaineU("100"), 1);
 					if (sCorps.opDiff(0)) { // ces lignes sont là pour vérifier si le mail a bien
 						// été envoyé.
 						ToastFunctions.showToast(new WDChaineU("Message envoyée à : ")
@@ -695,7 +695,7 @@ public class GWDFFEN_menu extends WDFenetre {
 			}
 
 			WDVariableEmail.getNbDestinataire().setValeur(vWD_j);
-					MailCommands.sendMailDefault();
+					MailCommands.sendMail();
 
 		} finally {
 			finExecProcLocale();
@@ -717,7 +717,7 @@ public class GWDFFEN_menu extends WDFenetre {
 
 			fichier_html.setValeur(vWD_ResRepEnCours.opPlus("ODM.html"));
 			rubriques.setValeur(DataFileFunctions.listItems(DataFileFunctions.file("odm")));
-			ligne.setValeur((ligne.opPlus((StringHelper.formatText(rubriques,new WDChaineU("\r\n"), new WDChaineU(";")).opPlus("\r\n")))));
+			ligne.setValeur((ligne.opPlus((StringHelper.replace(rubriques,new WDChaineU("\r\n"), new WDChaineU(";")).opPlus("\r\n")))));
 			
 			DataFileFunctions.readSeekFirst(DataFileFunctions.file("odm"), DataFileFunctions.item("idodm"), idodm);
 
@@ -823,7 +823,7 @@ public class GWDFFEN_menu extends WDFenetre {
 						.opPlus("<tr><td width=\"1000\" colspan = \"4\" bgcolor=\"white\" style=\"border:1px solid black;\"><font color = \"black\">EXECUTANT : OBSERVATIONS ET COMPLEMENTS</font></td></tr>")));
 				HTML.setValeur((HTML.opPlus("</tr>")));
 			} else {
-				DialogFunctions.error(StringHelper.joinStrings(new WDChaineU("Le constat est introuvable "), idodm).getString());
+				DialogFunctions.error(StringHelper.buildString(new WDChaineU("Le constat est introuvable "), idodm).getString());
 			}
 			HTML.setValeur((HTML.opPlus("</table>")));
 			HTML.setValeur((HTML.opPlus("<p></p>")));
@@ -1266,9 +1266,9 @@ public class GWDFFEN_menu extends WDFenetre {
 		initExecProcLocale(cWD_FONCTION_LOCALE);
 		try {
 
-			if (StringHelper.findIndex(mWD_HTM_gardian, new WDChaineU("access_token"), 1)
+			if (StringHelper.position(mWD_HTM_gardian, new WDChaineU("access_token"), 1)
 					.opDiff(0)) {
-				vWD_Token.setValeur(StringHelper.callWithValue(StringHelper.callWithValue(
+				vWD_Token.setValeur(StringHelper.extractString(StringHelper.extractString(
 						mWD_HTM_gardian, 2, new WDChaineU("access_token=")),
 						1, new WDChaineU("&expires")));
 				vWD_DateToken.setValeur(DateFunctions.now());

@@ -27,7 +27,7 @@ class GWDFIFI_menu$GWDBTN_Agent extends WDBouton
 		GWDPODM.getInstance().mWD_FEN_menu.setProp(EWDPropriete.PROP_LIBELLE, DisplayFunctions.fontEscape("Ubuntu Light").opPlus(DisplayFunctions.sizeEscape(7.0)).opPlus(" Agent"));
 		GWDPODM.getInstance().mWD_FEN_menu.setProp(EWDPropriete.PROP_PLAN, 2);
 		DataFileFunctions.reset(DataFileFunctions.file("agent"));
-		WindowCommands.sourceToScreenDefault();
+		WindowCommands.sourceToScreen();
 		GWDPODM.getInstance().mWD_FEN_menu.mWD_BTN_AjoutAgent.setProp(EWDPropriete.PROP_VISIBLE, true);
 		GWDPODM.getInstance().mWD_FEN_menu.mWD_BTN_modifierAgent.setProp(EWDPropriete.PROP_VISIBLE, false);
 		SlidingMenuCommands.setSlidingMenuVisible(1, false);

@@ -25,8 +25,8 @@ class GWDFIFI_menu$GWDBTN_Listes extends WDBouton
 		super.clicSurBoutonGauche();
 		GWDPODM.getInstance().mWD_FEN_menu.setProp(EWDPropriete.PROP_LIBELLE, DisplayFunctions.fontEscape("Ubuntu Light").opPlus(DisplayFunctions.sizeEscape(7.0)).opPlus(" Liste des agents et véhicules"));
 		GWDPODM.getInstance().mWD_FEN_menu.setProp(EWDPropriete.PROP_PLAN, 8);
-		TableHelper.hideTable(GWDPODM.getInstance().mWD_FEN_menu.mWD_ZR_agent);
-		TableHelper.hideTable(GWDPODM.getInstance().mWD_FEN_menu.mWD_ZR_vehicule);
+		TableHelper.redisplayTable(GWDPODM.getInstance().mWD_FEN_menu.mWD_ZR_agent);
+		TableHelper.redisplayTable(GWDPODM.getInstance().mWD_FEN_menu.mWD_ZR_vehicule);
 		SlidingMenuCommands.setSlidingMenuVisible(1, false);
 	}
 

@@ -27,7 +27,7 @@ class GWDFIFI_menu$GWDBTN_ODM extends WDBouton
 		GWDPODM.getInstance().mWD_FEN_menu.setProp(EWDPropriete.PROP_LIBELLE, DisplayFunctions.fontEscape("Ubuntu Light").opPlus(DisplayFunctions.sizeEscape(7.0)).opPlus(" Ordre de mission"));
 		GWDPODM.getInstance().mWD_FEN_menu.setProp(EWDPropriete.PROP_PLAN, 6);
 		DataFileFunctions.reset(DataFileFunctions.file("odm"));
-		WindowCommands.sourceToScreenDefault();
+		WindowCommands.sourceToScreen();
 		GWDPODM.getInstance().mWD_FEN_menu.mWD_BTN_AjoutODM.setProp(EWDPropriete.PROP_VISIBLE, true);
 		GWDPODM.getInstance().mWD_FEN_menu.mWD_BTN_modifierODM.setProp(EWDPropriete.PROP_VISIBLE, false);
 		SlidingMenuCommands.setSlidingMenuVisible(1, false);

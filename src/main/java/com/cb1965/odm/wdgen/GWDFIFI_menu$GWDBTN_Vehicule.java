@@ -27,7 +27,7 @@ class GWDFIFI_menu$GWDBTN_Vehicule extends WDBouton
 		GWDPODM.getInstance().mWD_FEN_menu.setProp(EWDPropriete.PROP_LIBELLE, DisplayFunctions.fontEscape("Ubuntu Light").opPlus(DisplayFunctions.sizeEscape(7.0)).opPlus(" Véhicule"));
 		GWDPODM.getInstance().mWD_FEN_menu.setProp(EWDPropriete.PROP_PLAN, 3);
 		DataFileFunctions.reset(DataFileFunctions.file("vehicule"));
-		WindowCommands.sourceToScreenDefault();
+		WindowCommands.sourceToScreen();
 		GWDPODM.getInstance().mWD_FEN_menu.mWD_BTN_AjoutVehicule.setProp(EWDPropriete.PROP_VISIBLE, true);
 		GWDPODM.getInstance().mWD_FEN_menu.mWD_BTN_modifierVehicule.setProp(EWDPropriete.PROP_VISIBLE, false);
 		SlidingMenuCommands.setSlidingMenuVisible(1, false);

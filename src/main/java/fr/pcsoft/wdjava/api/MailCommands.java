@@ -92,7 +92,7 @@ public class MailCommands {
    contexte.leave();
   }
   }
- public static final void sendMailDefault() {
+ public static final void sendMail() {
   sendMail((WDObjet)null);
   }
 }

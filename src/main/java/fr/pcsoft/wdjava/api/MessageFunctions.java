@@ -92,15 +92,15 @@ public class MessageFunctions {
 		}
 	}
   /**
-   * Permet d'afficher un message à l'utilisateur.
+   * Termine le programme.
    */
-  public static void showMessage() {
-    showMessage(null);
+  public static void endProgram() {
+    endProgram(null);
   }
   /**
-   * Permet d'afficher un message à l'utilisateur.
+   * Termine le programme, après un message éventuel à l'utilisateur.
    */
-  public static void showMessage(WDObjet[] p_params) {
+  public static void endProgram(WDObjet[] p_params) {
     WDContexte v_contexte = ContextManager.enterWithOptions(strings[1], 0); //$NON-NLS-1$
     try {
     	String v_sMessage = ""; //$NON-NLS-1$

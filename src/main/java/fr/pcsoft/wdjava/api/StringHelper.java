@@ -26,19 +26,19 @@ public class StringHelper {
             decodeChars(prepareChars("")), decodeChars(prepareChars(""))};
 
 
-    public static WDObjet callWithValue( final WDObjet destClass, final int methodIndex,
-                                         final WDObjet param1 ) {
-        return callWithValueAndMode(destClass, methodIndex, param1, 0);
+    public static WDObjet extractString( final WDObjet source, final int index,
+                                         final WDObjet separator ) {
+        return extractStringWithMode(source, index, separator, 0);
     }
 
-    public static WDObjet callWithValueAndMode( final WDObjet destClass, final int methodIndex,
-                                                final WDObjet params, final int mode ) {
+    public static WDObjet extractStringWithMode( final WDObjet source, final int index,
+                                                final WDObjet separator, final int mode ) {
         WDContexte context = null;
         context = ContextManager.enterWithOptions(encodedStrings[33], 0);
 
         WDObjet result;
         try {
-            result = StringFunctions.callWithValue(destClass, methodIndex, params.getValeur(), mode);
+            result = StringFunctions.extractString(source, index, separator.getValeur(), mode);
         } catch (FunctionException e) {
             WDErreurManager.signalException(e);
             return null;
@@ -80,7 +80,7 @@ public class StringHelper {
         return result;
     }
 
-    public static WDChaine joinStrings( final WDObjet format, final WDObjet values ) {
+    public static WDChaine buildString( final WDObjet format, final WDObjet values ) {
 
         IndexedCollection collection = values.checkType(IndexedCollection.class);
         String[] strings;
@@ -96,15 +96,15 @@ public class StringHelper {
         return formatWithArgs(format, strings);
     }
 
-    public static WDChaine formatText( final WDObjet example, final WDObjet replace,
+    public static WDChaine replace( final WDObjet source, final WDObjet replace,
                                        final WDObjet replaceWith ) {
-        return formatTextWithMode(example, replace, replaceWith, 0);
+        return replaceWithMode(source, replace, replaceWith, 0);
     }
 
-    public static WDChaine formatTextWithMode( final WDObjet example, final WDObjet replace,
+    public static WDChaine replaceWithMode( final WDObjet source, final WDObjet replace,
                                                final WDObjet replaceWith, final int mode ) {
 
-        WDChaine result = StringFunctions.formatText(example, replace, replaceWith, mode);
+        WDChaine result = StringFunctions.replace(source, replace, replaceWith, mode);
         return result;
 
     }
@@ -116,15 +116,15 @@ public class StringHelper {
 
     }
 
-    public static WDEntier4 findIndex( final WDObjet control, final WDObjet value,
+    public static WDEntier4 position( final WDObjet source, final WDObjet value,
                                             final int startIndex ) {
-        return findIndexWithMode(control, value, startIndex, 0);
+        return positionWithMode(source, value, startIndex, 0);
     }
 
-    public static WDEntier4 findIndexWithMode( final WDObjet control, final WDObjet value,
+    public static WDEntier4 positionWithMode( final WDObjet source, final WDObjet value,
                                                final int startIndex, final int mode ) {
 
-        WDEntier4 result = new WDEntier4(StringFunctions.findIndex(control, value, startIndex, mode));
+        WDEntier4 result = new WDEntier4(StringFunctions.position(source, value, startIndex, mode));
         return result;
 
     }

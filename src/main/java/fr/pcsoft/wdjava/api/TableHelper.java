@@ -113,12 +113,12 @@ public class TableHelper {
         return resultBool;
     }
 
-    public static synchronized WDEntier4 getTableOccurrence( final WDObjet table, final int rowIndex ) {
+    public static synchronized WDEntier4 getTableOccurrence( final WDObjet table, final int option ) {
         WDContexte context = null;
         context = ContextManager.enterWithOptions(encodedStrings[23], 4);
         WDEntier4 result;
         try {
-            result = findTableControl(table, RepeatedZone.class)._tableOccurrence(rowIndex);
+            result = findTableControl(table, RepeatedZone.class)._tableOccurrence(option);
         } finally {
             context.leave();
         }
@@ -240,12 +240,12 @@ public class TableHelper {
         return chars;
     }
 
-    public static WDEntier4 getFirstOccurrence( final WDObjet table ) {
+    public static WDEntier4 getOccurrence( final WDObjet table ) {
         return getTableOccurrence(table, 1);
 
     }
 
-    public static void hideTable( final WDObjet table ) {
+    public static void redisplayTable( final WDObjet table ) {
         showTableRow(table, new WDChaine(""));
 
     }

@@ -99,11 +99,11 @@ public class WindowCommands
 		openWindow(window,(WDObjet[]) null);
 	}
 
-	public static void screenToSourceDefault() {
-		screenToSource2(new WDChaine(),new WDChaine());
+	public static void screenToSource() {
+		screenToSource(new WDChaine(),new WDChaine());
 	}
 
-	public static void screenToSource2(WDObjet window, WDObjet name) {
+	public static void screenToSource(WDObjet window, WDObjet name) {
 		WDContexte contexte = ContextManager.enterWithOptions(keys[18],3);
 		try {
 			fr.pcsoft.wdjava.ui.champs.fenetre.IWDFenetre fenetre = getWindow(window);
@@ -113,15 +113,15 @@ public class WindowCommands
 		}
 	}
 
-	public static void sourceToScreenDefault() {
-		sourceToScreen2(new WDChaine(),new WDChaine());
+	public static void sourceToScreen() {
+		sourceToScreen(new WDChaine(),new WDChaine());
 	}
 
-	public static void sourceToScreenDefault(WDObjet source) {
-		sourceToScreen2(source,new WDChaine());
+	public static void sourceToScreen(WDObjet source) {
+		sourceToScreen(source,new WDChaine());
 	}
 
-	public static void sourceToScreen2(WDObjet window, WDObjet name) {
+	public static void sourceToScreen(WDObjet window, WDObjet name) {
 		WDContexte contexte = ContextManager.enterWithOptions(keys[20],3);
 		try {
 			fr.pcsoft.wdjava.ui.champs.fenetre.IWDFenetre fenetre = getWindow(window);

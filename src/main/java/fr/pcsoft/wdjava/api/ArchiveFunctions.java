@@ -9,7 +9,7 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
-public class StringFunctions  implements WDConstants {
+public class ArchiveFunctions  implements WDConstants {
 	
 	private static final String[] strings;
 	
@@ -67,16 +67,16 @@ public class StringFunctions  implements WDConstants {
 	/**
 	 * Permet de créer une archive.
 	 */
-	public static WDEntier4 createArchive(String p_sFichierArchive, String p_sFichierAArchiver) {
-		return createArchive(p_sFichierArchive, p_sFichierAArchiver, 0);
+	public static WDEntier4 createArchive(String p_sArchive, String p_sFichierArchive) {
+		return createArchive(p_sArchive, p_sFichierArchive, 0);
 	}
 	/**
 	 * Permet de créer une archive.
 	 */
-	public static WDEntier4 createArchive(String p_sFichierArchive, String p_sFichierAArchiver, int p_iTypeCompression) {
+	public static WDEntier4 createArchive(String p_sArchive, String p_sFichierArchive, int p_iTypeCompression) {
 		WDContexte v_contexte = ContextManager.enterWithOptions(strings[16], 0); //$NON-NLS-1$
 		try {
-			return new WDEntier4(ArchiveManager.createArchive(p_sFichierArchive, p_sFichierAArchiver, p_iTypeCompression));
+			return new WDEntier4(ArchiveManager.createArchive(p_sArchive, p_sFichierArchive, p_iTypeCompression));
 		} catch (ArchiveException e) {
 			WDErreurManager.reportError(v_contexte,e.getMessage(),e.getDetail());
 			return new WDEntier4(e.getCode());
@@ -84,13 +84,13 @@ public class StringFunctions  implements WDConstants {
 			v_contexte.leave();
 		}
 	}
-	public static WDEntier4 search(String p_sFichierArchive, String p_sFichierAAjouter) {
-		return search(p_sFichierArchive, p_sFichierAAjouter, 3);
+	public static WDEntier4 openArchive(String p_sArchive, String p_sFichierArchive) {
+		return openArchive(p_sArchive, p_sFichierArchive, 3);
 	}
-  public static WDEntier4 search(String p_sFichierArchive, String p_sFichierAAjouter, int p_iTypeCompression) {
+  public static WDEntier4 openArchive(String p_sArchive, String p_sFichierArchive, int p_iModeOuverture) {
     WDContexte v_contexte = ContextManager.enterWithOptions(strings[5], 0); //$NON-NLS-1$
     try {
-      return new WDEntier4(ArchiveManager.openArchive(p_sFichierArchive, p_sFichierAAjouter, p_iTypeCompression
+      return new WDEntier4(ArchiveManager.openArchive(p_sArchive, p_sFichierArchive, p_iModeOuverture
           , false));
     } catch (ArchiveException e) {
       WDErreurManager.reportError(v_contexte,e.getMessage(),e.getDetail());
@@ -100,17 +100,17 @@ public class StringFunctions  implements WDConstants {
     }
   }
 	// Un troisième paramètre numérique positionne l'indicateur, sinon sa valeur est transmise comme chaîne.
-	public static WDEntier4 searchOption(String p_sFichierArchive, String p_sFichierASupprimer, WDObjet p_oFichierExclu) {
+	public static WDEntier4 addToArchive(String p_sArchive, String p_sFichierAAjouter, WDObjet p_oCheminOuAbsolu) {
 		WDContexte v_contexte = ContextManager.enterWithOptions(strings[9], 0); //$NON-NLS-1$
 		try {
-			boolean v_bModificationRequise = true;
-			String v_sFichierExclu = ""; //$NON-NLS-1$
-  		if (p_oFichierExclu.isNumerique()) {
-  			v_bModificationRequise = p_oFichierExclu.getInt() != 0;
+			boolean v_bCheminAbsolu = true;
+			String v_sChemin = ""; //$NON-NLS-1$
+  		if (p_oCheminOuAbsolu.isNumerique()) {
+  			v_bCheminAbsolu = p_oCheminOuAbsolu.getInt() != 0;
   		} else {
-  			v_sFichierExclu = p_oFichierExclu.getString();
+  			v_sChemin = p_oCheminOuAbsolu.getString();
   		}
-			return new WDEntier4(ArchiveManager.addToArchive(p_sFichierArchive, p_sFichierASupprimer, v_sFichierExclu, v_bModificationRequise));
+			return new WDEntier4(ArchiveManager.addToArchive(p_sArchive, p_sFichierAAjouter, v_sChemin, v_bCheminAbsolu));
 		} catch (ArchiveException e) {
 			WDErreurManager.reportError(v_contexte,e.getMessage(),e.getDetail());
 			return new WDEntier4(e.getCode());
@@ -121,12 +121,12 @@ public class StringFunctions  implements WDConstants {
 	
 	/**
 	 * Permet de fermer une archive.
-	 * @param p_sFichierArchive Nom de l'archive à fermer.
+	 * @param p_sArchive Nom de l'archive à fermer.
 	 */
-	public static WDEntier4 toInt(String p_sFichierArchive) {
+	public static WDEntier4 closeArchive(String p_sArchive) {
 		WDContexte v_contexte = ContextManager.enterWithOptions(strings[3], 0); //$NON-NLS-1$
 		try {
-			return new WDEntier4(ArchiveManager.closeArchive(p_sFichierArchive));
+			return new WDEntier4(ArchiveManager.closeArchive(p_sArchive));
 		} catch (ArchiveException e) {
 			WDErreurManager.reportError(v_contexte,e.getMessage(),e.getDetail());
 			return new WDEntier4(e.getCode());
