@@ -51,10 +51,6 @@ public class MailCommands {
   WDContexte contexte = fr.pcsoft.wdjava.core.context.ContextManager.enterWithOptions(contextNames[12], 0);
   try {
    try {
-    // rend le catch de l'exception vérifiée valide
-    if (false) {
-     throw (fr.pcsoft.wdjava.core.exception.DetailedException) null;
-    }
     fr.pcsoft.wdjava.email.MailManager.closeMail();
     return;
    } catch(fr.pcsoft.wdjava.core.exception.DetailedException _ex){
@@ -69,14 +65,8 @@ public class MailCommands {
   try {
    Object target = null;
    try {
-    // rend le catch de l'exception vérifiée valide
-    if (false) {
-     throw (fr.pcsoft.wdjava.core.exception.OperationException) null;
-    }
     if (callback != null) {
-     if (callback != null) {
-      target = callback.checkType(fr.pcsoft.wdjava.email.WDEmail.class);
-     }
+     target = callback.checkType(fr.pcsoft.wdjava.email.WDEmail.class);
      if (target == null) {
       WDErreurManager.raiseError(new String[] {
        
@@ -93,6 +83,6 @@ public class MailCommands {
   }
   }
  public static final void sendMail() {
-  sendMail((WDObjet)null);
+  sendMail(null);
   }
 }

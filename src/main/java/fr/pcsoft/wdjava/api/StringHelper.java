@@ -33,8 +33,7 @@ public class StringHelper {
 
     public static WDObjet extractStringWithMode( final WDObjet source, final int index,
                                                 final WDObjet separator, final int mode ) {
-        WDContexte context = null;
-        context = ContextManager.enterWithOptions(encodedStrings[33], 0);
+        WDContexte context = ContextManager.enterWithOptions(encodedStrings[33], 0);
 
         WDObjet result;
         try {
@@ -49,8 +48,7 @@ public class StringHelper {
     }
 
     public static WDChaine getErrorText(final int errorCode) {
-        WDContexte context = null;
-        context = ContextManager.enterWithOptions(encodedStrings[31], 0);
+        WDContexte context = ContextManager.enterWithOptions(encodedStrings[31], 0);
         WDChaine result;
         try {
             result = StringFunctions.getErrorText(errorCode);
@@ -68,8 +66,7 @@ public class StringHelper {
     }
 
     public static WDChaine getTextLimited( final WDObjet control, final int maxLength ) {
-        WDContexte context = null;
-        context = ContextManager.enterWithOptions(encodedStrings[4], 0);
+        WDContexte context = ContextManager.enterWithOptions(encodedStrings[4], 0);
 
         WDChaine result;
         try {
@@ -104,15 +101,13 @@ public class StringHelper {
     public static WDChaine replaceWithMode( final WDObjet source, final WDObjet replace,
                                                final WDObjet replaceWith, final int mode ) {
 
-        WDChaine result = StringFunctions.replace(source, replace, replaceWith, mode);
-        return result;
+        return StringFunctions.replace(source, replace, replaceWith, mode);
 
     }
 
     public static WDChaine formatWithArgs( final WDObjet source, final String[] args) {
 
-        WDChaine result = new WDChaine(TextUtils.format(source.getString(), args));
-        return result;
+        return new WDChaine(TextUtils.format(source.getString(), args));
 
     }
 
@@ -124,8 +119,7 @@ public class StringHelper {
     public static WDEntier4 positionWithMode( final WDObjet source, final WDObjet value,
                                                final int startIndex, final int mode ) {
 
-        WDEntier4 result = new WDEntier4(StringFunctions.position(source, value, startIndex, mode));
-        return result;
+        return new WDEntier4(StringFunctions.position(source, value, startIndex, mode));
 
     }
 

@@ -34,8 +34,7 @@ public class TableHelper {
             decodeChars(prepareChars("")),decodeChars(prepareChars("")),decodeChars(prepareChars(""))};
 
     public static synchronized WDBooleen sortRepeatedZone( final String criteria ) {
-        WDContexte context = null;
-        context = ContextManager.enterWithOptions(encodedStrings[2], 4);
+        WDContexte context = ContextManager.enterWithOptions(encodedStrings[2], 4);
         WDBooleen resultBool;
         try {
             String[] criteriaList = TextUtils.split(criteria);
@@ -49,10 +48,10 @@ public class TableHelper {
                     String columnName = criteriaList[0];
                     if (columnName.length() > 0) {
                         char firstChar = columnName.charAt(0);
-                        if (firstChar == 45 || firstChar == 43) {
+                        if (firstChar == '-' || firstChar == '+') {
                             columnName = columnName.substring(1, columnName.length());
                         }
-                        if (firstChar == 45) {
+                        if (firstChar == '-') {
                             ascendingOrder = false;
                         }
                     }
@@ -69,10 +68,10 @@ public class TableHelper {
                     String columnName = criteriaList[i];
                     if (columnName.length() > 0) {
                         char sortChar = columnName.charAt(0);
-                        if (sortChar == 45 || sortChar == 43) {
+                        if (sortChar == '-' || sortChar == '+') {
                             columnName = columnName.substring(1, columnName.length());
                         }
-                        if (sortChar == 45) {
+                        if (sortChar == '-') {
                             ascendingOrder = false;
                         } else {
                             ascendingOrder = true;
@@ -99,7 +98,7 @@ public class TableHelper {
                     if (attribute.isTriNumerique()) {
                         columnIndexes[i] += 4096;
                     }
-                    if (ascendingOrder == false) {
+                    if (!ascendingOrder) {
                         columnIndexes[i] *= -1;
                     }
                 }
@@ -114,8 +113,7 @@ public class TableHelper {
     }
 
     public static synchronized WDEntier4 getTableOccurrence( final WDObjet table, final int option ) {
-        WDContexte context = null;
-        context = ContextManager.enterWithOptions(encodedStrings[23], 4);
+        WDContexte context = ContextManager.enterWithOptions(encodedStrings[23], 4);
         WDEntier4 result;
         try {
             result = findTableControl(table, RepeatedZone.class)._tableOccurrence(option);
@@ -126,8 +124,7 @@ public class TableHelper {
     }
 
     public static synchronized WDEntier4 addTableElements( final WDObjet table, final WDObjet[] elements ) {
-        WDContexte context = null;
-        context = ContextManager.enterWithOptions(encodedStrings[5], 4);
+        WDContexte context = ContextManager.enterWithOptions(encodedStrings[5], 4);
 
         WDEntier4 result;
         try {
@@ -190,8 +187,7 @@ public class TableHelper {
     }
 
     public static synchronized void clearTable( final WDObjet table ) {
-        WDContexte context = null;
-        context = ContextManager.enterWithOptions(encodedStrings[35], 4);
+        WDContexte context = ContextManager.enterWithOptions(encodedStrings[35], 4);
 
         try {
             RepeatedZone repeatedZone = findTableControl(table, RepeatedZone.class);
@@ -202,8 +198,7 @@ public class TableHelper {
     }
 
     public static synchronized void showTableRow( final WDObjet table, final WDObjet rowValue ) {
-        WDContexte context = null;
-        context = ContextManager.enterWithOptions(encodedStrings[18], 4);
+        WDContexte context = ContextManager.enterWithOptions(encodedStrings[18], 4);
 
         try {
             RepeatedZone repeatedZone = findTableControl(table, RepeatedZone.class);
@@ -219,8 +214,7 @@ public class TableHelper {
 
     public static synchronized WDEntier4 selectTableRow( final WDObjet table ) {
         WDEntier4 result;
-        WDContexte context = null;
-        context = ContextManager.enterWithOptions(encodedStrings[1], 4);
+        WDContexte context = ContextManager.enterWithOptions(encodedStrings[1], 4);
 
         try {
             RepeatedZone repeatedZone = findTableControl(table, RepeatedZone.class);

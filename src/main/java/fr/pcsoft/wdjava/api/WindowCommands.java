@@ -4,7 +4,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.ContextManager;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
-import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.ui.utils.FenetreUtils;
 
@@ -66,11 +65,7 @@ public class WindowCommands
 		      fenetre = contexte.getCurrentWindow();
 		    }
 		    if(result_ != null){
-		      try {
-		        fenetre.setValeurRenvoyee(result_);
-		      } catch(WDException _ex) {
-		        throw _ex;
-		      }
+		      fenetre.setValeurRenvoyee(result_);
 		    }
 		    fenetre.ferme(true,true,null);
 		} finally {
@@ -80,11 +75,11 @@ public class WindowCommands
 	}
 
 	public static void closeWindow() {
-		closeWindowWithResult((WDObjet)null,(WDObjet)null);
+		closeWindowWithResult(null, null);
 	}
 
 	public static void closeWindow(WDObjet window) {
-		closeWindowWithResult(window, (WDObjet)null);
+		closeWindowWithResult(window, null);
 	}
 	
 	public static synchronized void openWindow(WDObjet window, WDObjet params[]) {
@@ -96,7 +91,7 @@ public class WindowCommands
 		}
 	}
 	public static void openWindow(WDObjet window) {
-		openWindow(window,(WDObjet[]) null);
+		openWindow(window, null);
 	}
 
 	public static void screenToSource() {
@@ -134,10 +129,6 @@ public class WindowCommands
 	private static fr.pcsoft.wdjava.ui.champs.fenetre.IWDFenetre getWindow(WDObjet target)
 	 {
 		try {
-		  // rend le catch de l'exception vérifiée valide
-		  if (false) {
-		    throw (fr.pcsoft.wdjava.core.exception.ElementNotFoundException) null;
-		  }
 		  return FenetreUtils.findWindow(target,true,true);
 		} catch(fr.pcsoft.wdjava.core.exception.ElementNotFoundException _ex) {
 		  WDErreurManager.raiseError(new String[] {});

@@ -94,9 +94,9 @@ public abstract class StyleBase extends PrintFontMetrics {
 				case COURIER_BOLD_OBLIQUE:
 					if (!_bForceBold && !_bForceItalic) {
 						kKind=FontKind.COURIER; // Clean BOLD and ITALIC
-					} else if (_bForceBold == false && _bForceItalic == true) {
+					} else if (!_bForceBold && _bForceItalic) {
 						kKind=FontKind.COURIER_OBLIQUE; // Clean BOLD
-					} else if (_bForceBold == true && _bForceItalic == false) {
+					} else if (_bForceBold && !_bForceItalic) {
 						kKind=FontKind.COURIER_BOLD; // Clean ITALIC
 					}
 					break;
@@ -130,9 +130,9 @@ public abstract class StyleBase extends PrintFontMetrics {
 				case HELVETICA_BOLD_OBLIQUE:
 					if (!_bForceBold && !_bForceItalic) {
 						kKind=FontKind.HELVETICA; // Clean BOLD and ITALIC
-					} else if (_bForceBold == false && _bForceItalic == true) {
+					} else if (!_bForceBold && _bForceItalic) {
 						kKind=FontKind.HELVETICA_OBLIQUE; // Clean BOLD
-					} else if (_bForceBold == true && _bForceItalic == false) {
+					} else if (_bForceBold && !_bForceItalic) {
 						kKind=FontKind.HELVETICA_BOLD; // Clean ITALIC
 					}
 					break;

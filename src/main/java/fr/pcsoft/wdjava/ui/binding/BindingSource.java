@@ -134,7 +134,7 @@ public class BindingSource implements ListSource
 	}
 
 	@Override
-	public final void refresh(int _param1) {
+	public final void refresh(int index) {
 		control.removeAllBindingItem();
         updateCount();
 		fill();
