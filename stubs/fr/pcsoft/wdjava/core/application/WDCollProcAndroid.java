@@ -2,8 +2,8 @@ package fr.pcsoft.wdjava.core.application;
 
 /** Stand-in for the runtime's collection of global procedures. */
 public abstract class WDCollProcAndroid {
-	public abstract WDProjet a();
-	public abstract IWDEnsembleElement b();
+	public abstract WDProjet getProjet();
+	public abstract IWDEnsembleElement getEnsembleParent();
 	protected abstract String getNomCollection();
 
 	protected void initDeclarationCollection() { }

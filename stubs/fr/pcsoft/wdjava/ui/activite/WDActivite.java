@@ -15,12 +15,12 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
  */
 @SuppressWarnings("deprecation")
 public abstract class WDActivite extends Activity {
-	protected abstract WDFenetre a();
+	protected abstract WDFenetre getFenetre();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		WDFenetre fenetre = a();
+		WDFenetre fenetre = getFenetre();
 		fenetre.ouvrir(this);
 		AbsoluteLayout racine = fenetre.creerVues(this);
 		float d = getResources().getDisplayMetrics().density;
@@ -36,14 +36,14 @@ public abstract class WDActivite extends Activity {
 	/** The action bar's left (home) button. */
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		if (item.getItemId() != android.R.id.home || a().getActionBar() == null) return super.onOptionsItemSelected(item);
-		a().getActionBar().clicBoutonGauche();
+		if (item.getItemId() != android.R.id.home || getFenetre().getActionBar() == null) return super.onOptionsItemSelected(item);
+		getFenetre().getActionBar().clicBoutonGauche();
 		return true;
 	}
 
 	@Override
 	protected void onResume() {
 		super.onResume();
-		a().a().setFenetreEnCours(a());
+		getFenetre().getProjet().setFenetreEnCours(getFenetre());
 	}
 }

@@ -93,13 +93,13 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 
 
     @Override
-    public final WDProjet a() {
+    public final WDProjet getProjet() {
         return com.cb1965.odm.wdgen.GWDPODM.getInstance();
     }
 
 
     @Override
-    public final IWDEnsembleElement b() {
+    public final IWDEnsembleElement getEnsembleParent() {
         return com.cb1965.odm.wdgen.GWDPODM.getInstance();
     }
 

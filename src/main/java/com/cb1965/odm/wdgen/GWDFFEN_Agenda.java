@@ -10,13 +10,13 @@ public class GWDFFEN_Agenda extends WDFenetre
 	public GWDFFEN_Agenda$GWDLIB_rdvdu mWD_LIB_rdvdu;
 
 	@Override
-	public final WDProjet a()
+	public final WDProjet getProjet()
 	{
 		return GWDPODM.getInstance();
 	}
 
 	@Override
-	public final IWDEnsembleElement b()
+	public final IWDEnsembleElement getEnsembleParent()
 	{
 		return GWDPODM.getInstance();
 	}

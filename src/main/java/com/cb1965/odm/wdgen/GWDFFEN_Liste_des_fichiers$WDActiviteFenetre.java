@@ -6,7 +6,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 public class GWDFFEN_Liste_des_fichiers$WDActiviteFenetre extends WDActivite
 {
 	@Override
-	protected final WDFenetre a()
+	protected final WDFenetre getFenetre()
 	{
 		return GWDPODM.getInstance().mWD_FEN_Liste_des_fichiers;
 	}

@@ -8,13 +8,13 @@ public class GWDFFEN_datedevalidation extends WDFenetre
 {
 
 	@Override
-	public final WDProjet a()
+	public final WDProjet getProjet()
 	{
 		return GWDPODM.getInstance();
 	}
 
 	@Override
-	public final IWDEnsembleElement b()
+	public final IWDEnsembleElement getEnsembleParent()
 	{
 		return GWDPODM.getInstance();
 	}

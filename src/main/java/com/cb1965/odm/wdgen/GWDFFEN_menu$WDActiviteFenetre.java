@@ -10,7 +10,7 @@ public class GWDFFEN_menu$WDActiviteFenetre extends WDActivite
      * creating a new window.
      */
     @Override
-    protected final WDFenetre a()
+    protected final WDFenetre getFenetre()
     {
         return GWDPODM.getInstance().mWD_FEN_menu;
     }

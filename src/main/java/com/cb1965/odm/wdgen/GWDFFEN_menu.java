@@ -154,7 +154,7 @@ public class GWDFFEN_menu extends WDFenetre {
 	public WDObjet vWD_Repdocuments = WDVarNonAllouee.ref;
 
 	@Override
-	public final WDProjet a() {
+	public final WDProjet getProjet() {
 		return GWDPODM.getInstance();
 	}
 
@@ -165,7 +165,7 @@ public class GWDFFEN_menu extends WDFenetre {
 	}
 
 	@Override
-	public final IWDEnsembleElement b() {
+	public final IWDEnsembleElement getEnsembleParent() {
 		return GWDPODM.getInstance();
 	}
 

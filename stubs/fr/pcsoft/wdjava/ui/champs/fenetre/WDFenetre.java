@@ -31,8 +31,8 @@ public abstract class WDFenetre extends WDChamp implements IWDFenetre {
 	private WDSlidingMenu slidingMenu;
 	private Activity activite;
 
-	public abstract WDProjet a();
-	public abstract IWDEnsembleElement b();
+	public abstract WDProjet getProjet();
+	public abstract IWDEnsembleElement getEnsembleParent();
 	protected abstract void creerChamps();
 
 	public void init() { }
@@ -60,7 +60,7 @@ public abstract class WDFenetre extends WDChamp implements IWDFenetre {
 		}
 		champs.clear();
 		planCourant = 1;
-		a().setFenetreEnCours(this);
+		getProjet().setFenetreEnCours(this);
 		creerChamps();
 		initialiserObjet();
 		declarerGlobale(null);
