@@ -13,6 +13,7 @@ import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.chaine.WDParcoursSousChaine;
 import fr.pcsoft.wdjava.core.types.WDChaineOptionnelle;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.database.hf.DataFile;
 
 class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
     /**
@@ -53,7 +54,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
                         DataFileFunctions.createIfMissing(pmaListeFichier.getVariableParcours());
                     } catch (WDException erreur) {
                         // Error code 70016: try to update the file structure
-                        if (DataFileFunctions.errorInfo(2000).opEgal(70016)) {
+                        if (DataFileFunctions.errorInfo(2000).opEgal(DataFile.ERREUR_STRUCTURE)) {
                             ToastFunctions.showToast(new WDChaineU("Mise à jour de la structure du fichier <").opPlus(pmaListeFichier.getVariableParcours()).opPlus("> en cours...").getString(), 0, 1, 1);
                             // A failed u.n adds a line but does not stop the loop, so later files
                             // are still processed.

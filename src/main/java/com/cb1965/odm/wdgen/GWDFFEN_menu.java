@@ -419,19 +419,19 @@ public class GWDFFEN_menu extends WDFenetre {
 			mWD_SAI_heuretoken.setValeur(vWD_DateToken);
 			mWD_SAI_token.setValeur(vWD_Token);
 
-			DisplayFunctions.showHourglass(new WDBooleen(true).getInt());
-			WDObjet wd_Instance = new WDInstance(new WDHTTPRequete());
-			WDObjet wd_Instance1 = new WDInstance(new WDHTTPReponse());
+			DisplayFunctions.showHourglass(true);
+			WDObjet wd_requete = new WDInstance(new WDHTTPRequete());
+			WDObjet wd_reponse = new WDInstance(new WDHTTPReponse());
 
 			gardian.setValeur("?");
 
-			wd_Instance.setProp(EWDPropriete.PROP_METHODE, 1);
-			wd_Instance.setProp(EWDPropriete.PROP_URL,
+			wd_requete.setProp(EWDPropriete.PROP_METHODE, 1);
+			wd_requete.setProp(EWDPropriete.PROP_URL,
 					"https://gw.prd.api.enedis.fr/v1.0/identification");
-			wd_Instance.getProp(EWDPropriete.PROP_ENTETE).get("Authorization")
+			wd_requete.getProp(EWDPropriete.PROP_ENTETE).get("Authorization")
 					.setValeur(new WDChaineU("Bearer ").opPlus(vWD_Token));
 
-			wd_Instance1.setValeur(HttpFunctions.send(wd_Instance));
+			wd_reponse.setValeur(HttpFunctions.send(wd_requete));
 
 			if (WDObjet.ErreurDetectee.getBoolean()) {
 
@@ -443,7 +443,7 @@ public class GWDFFEN_menu extends WDFenetre {
 				IWDParcours wd_parcours = null;
 
 				wd_vjsonobjet = new WDVariant();
-				wd_vjsonobjet.setValeur(JsonFunctions.parseJson(StringHelper.getText(wd_Instance1.getProp(EWDPropriete.PROP_CONTENU))));
+				wd_vjsonobjet.setValeur(JsonFunctions.parseJson(StringHelper.getText(wd_reponse.getProp(EWDPropriete.PROP_CONTENU))));
 
 				try {
 					WDObjet variableParcours = WDParcoursFactory
@@ -469,7 +469,7 @@ public class GWDFFEN_menu extends WDFenetre {
 				message_annexe.setValeur(StringHelper.replace(message_annexe,CharFunctions.charFromCode(10), new WDChaineU("")));
 			} else {
 				ToastFunctions.showToast("Fichier non trouvé", 1); 
-				DisplayFunctions.showHourglass(new WDBooleen(false).getInt());
+				DisplayFunctions.showHourglass(false);
 				return;
 			}
 			WDObjet wd_destinataire = new WDTableauSimple(new int[] { 0 });
@@ -597,7 +597,7 @@ public class GWDFFEN_menu extends WDFenetre {
 				ArrayFunctions.deleteAll(wd_liste_destin);
 			}
 
-			DisplayFunctions.showHourglass(new WDBooleen(false).getInt());
+			DisplayFunctions.showHourglass(false);
 			GWDPODM.getInstance().mWD_FEN_menu.setProp(EWDPropriete.PROP_LIBELLE,DisplayFunctions.fontEscape("Ubuntu Light").opPlus(DisplayFunctions.sizeEscape(7.0)).opPlus(" Menu")); 
 			GWDPODM.getInstance().mWD_FEN_menu.setProp(EWDPropriete.PROP_PLAN,1);
 			DisplayFunctions.showHourglass(false);

@@ -4,13 +4,9 @@ import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.ui.dialogue.DialogManager;
 
 public class DisplayFunctions {
-	/** Shows (true, 1) or hides the busy indicator. */
+	/** Shows (true) or hides the busy indicator. */
 	public static void showHourglass(boolean affiche) {
 		DialogManager.getInstance().setSablier(affiche);
-	}
-
-	public static void showHourglass(int affiche) {
-		showHourglass(affiche != 0);
 	}
 
 	/** The escape text that sets the font of the caption that follows. */

@@ -120,7 +120,7 @@ public class MessageFunctions {
         }
   		}
       if (v_sMessage != null && !v_sMessage.equals("")) { //$NON-NLS-1$
-  			DialogManager.getInstance().showDialog(1,v_sMessage,null,0);
+  			DialogManager.getInstance().showDialog(DialogManager.INFO,v_sMessage,null,0);
       }
       ApplicationManager.getInstance().terminate(v_bBloquant);
     } finally {

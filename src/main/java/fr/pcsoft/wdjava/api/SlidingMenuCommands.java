@@ -4,7 +4,7 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 
 public class SlidingMenuCommands extends WindowCommands {
 
-	private final static String[] keys2 = { xorDecode(toChars("")), xorDecode(toChars("")), xorDecode(toChars("")), xorDecode(toChars("")), xorDecode(toChars("")),
+	private final static String[] keys = { xorDecode(toChars("")), xorDecode(toChars("")), xorDecode(toChars("")), xorDecode(toChars("")), xorDecode(toChars("")),
 			xorDecode(toChars("")), xorDecode(toChars("")), xorDecode(toChars("")), xorDecode(toChars("")), xorDecode(toChars(""))
 			};
 	private static String xorDecode(char[] data) {
@@ -43,7 +43,7 @@ public class SlidingMenuCommands extends WindowCommands {
 	}
 
 	public static final void setSlidingMenuVisible(int slideDirection, boolean visibility) {
-		WDContexte contexte = fr.pcsoft.wdjava.core.context.ContextManager.enterWithOptions(keys2[3], 4);
+		WDContexte contexte = fr.pcsoft.wdjava.core.context.ContextManager.enterWithOptions(keys[3], 4);
 		try {
 			fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre fenetre = (fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre)contexte.getCurrentWindow();
 			if (fenetre != null) {
