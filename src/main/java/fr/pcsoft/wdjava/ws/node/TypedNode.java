@@ -66,15 +66,15 @@ public final class TypedNode implements Node {
             return new String(chars).intern();
         }
         
-        public static final boolean getElement(XmlName iElement) {
-        	String vGroup = iElement.namespace;
+        public static final boolean hasKnownNamespace(XmlName iElement) {
+        	String vNamespace = iElement.namespace;
         	
-		if( vGroup.equalsIgnoreCase( keys[ 0 ] ) || vGroup.equalsIgnoreCase( keys[ 1 ] ) )
+		if( vNamespace.equalsIgnoreCase( keys[ 0 ] ) || vNamespace.equalsIgnoreCase( keys[ 1 ] ) )
 		{
 			return true;
 		}
 		
-		return vGroup.equalsIgnoreCase( keys[ 2 ] );
+		return vNamespace.equalsIgnoreCase( keys[ 2 ] );
 	}        
 
 	/**
