@@ -12,9 +12,9 @@ class GWDFFEN_menu$GWDBTN_Agenda$1 implements IWDAllocateur
 {
 	final GWDFFEN_menu$GWDBTN_Agenda agenda;
 
-	GWDFFEN_menu$GWDBTN_Agenda$1(GWDFFEN_menu$GWDBTN_Agenda gwdfffen_menu_gwdbtn_agenda)
+	GWDFFEN_menu$GWDBTN_Agenda$1(GWDFFEN_menu$GWDBTN_Agenda bouton)
 	{
-		agenda = gwdfffen_menu_gwdbtn_agenda;
+		agenda = bouton;
 	}
 
 	public WDObjet creerInstance()

@@ -403,15 +403,11 @@ public class GWDFFEN_menu extends WDFenetre {
 
 			WDObjet tabmessage = new WDBuffer();
 			WDObjet message_annexe = new WDChaineU();
-			WDObjet ok2 = WDVarNonAllouee.ref;
-			WDObjet vMessage = new WDChaineU();
 			WDObjet gardian = new WDChaineU();
 			WDObjet var_livraison = new WDEntier4();
-			WDObjet wd_Iance = new WDEntier4();
 			WDObjet sSujet = WDVarNonAllouee.ref;
 			WDObjet sCorps = WDVarNonAllouee.ref;
 			WDObjet wd_i = WDVarNonAllouee.ref;
-			WDObjet wd_j = WDVarNonAllouee.ref;
 			WDTableauSimple wd_liste_destin = new WDTableauSimple(new int[] { 0 });
 
 			mWD_JAUGE_envoimessage.setValeur(0);
@@ -1333,7 +1329,6 @@ public class GWDFFEN_menu extends WDFenetre {
 		try {
 
 			WDObjet A = new WDChaineU();
-			WDObjet B = new WDChaineU();
 			WDObjet fichier = new WDChaineU();
 
 			TableHelper.clearTable(mWD_ZR_listefichierdocuments);
