@@ -2,7 +2,6 @@ package fr.pcsoft.wdjava.print.postscript;
 
 import lombok.SneakyThrows;
 
-import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -125,14 +124,10 @@ public final class ImageWriter extends PostScriptObject {
 		final byte[] buffer = new byte[4092];
 		int length = 0;
 		while (true) {
-			try {
-				if ((length = input.read(buffer)) < 0) {
-					break;
-				}
-				out.write(buffer, 0, length);
-			} catch (final IOException e) {
-				throw e;
+			if ((length = input.read(buffer)) < 0) {
+				break;
 			}
+			out.write(buffer, 0, length);
 		}
 		out.write('\n');
 		out.endBinary();

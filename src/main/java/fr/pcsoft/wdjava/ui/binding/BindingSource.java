@@ -8,7 +8,6 @@ import fr.pcsoft.wdjava.core.binding.BindingTarget;
 import fr.pcsoft.wdjava.core.binding.PathBindingTarget;
 import fr.pcsoft.wdjava.core.binding.SourceKind;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
-import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.resources.messages.Messages;
 import fr.pcsoft.wdjava.core.types.collection.IndexedCollection;
 import fr.pcsoft.wdjava.core.utils.StringTools;
@@ -178,11 +177,7 @@ public class BindingSource implements ListSource
 
 	private void updateCount() {
         if (collection != null) {
-            try {
-                itemCount = collection.getCount();
-            } catch (WDException e) {
-                throw e;
-            }
+            itemCount = collection.getCount();
         }
     }
 
@@ -193,12 +188,8 @@ public class BindingSource implements ListSource
 
 	@Override
 	public final void setAttribute(String _attribute) {
-        try {
-            if(_attribute.equalsIgnoreCase(labels[4])) {
-                ((PCodeHandler) control).appelPCode(14);
-            }
-        } catch (WDException e) {
-            throw e;
+        if(_attribute.equalsIgnoreCase(labels[4])) {
+            ((PCodeHandler) control).appelPCode(14);
         }
         refresh(0);
     }
@@ -238,15 +229,11 @@ public class BindingSource implements ListSource
 
     @Override
     public final void reload() {
-        try {
-            setSource(this.bindingExpression);
-            if (this.collection != null) {
-                control.initLiaisonsBinding();
-                updateCount();
-                fill();
-            }
-        } catch (WDException e) {
-            throw e;
+        setSource(this.bindingExpression);
+        if (this.collection != null) {
+            control.initLiaisonsBinding();
+            updateCount();
+            fill();
         }
     }
 
@@ -288,10 +275,6 @@ public class BindingSource implements ListSource
 
     @Override
     public final int getItemCount() {
-        try {
-            return collection != null ? (int) collection.getCount() : 0;
-        } catch (WDException e) {
-            throw e;
-        }
+        return collection != null ? (int) collection.getCount() : 0;
     }
 }

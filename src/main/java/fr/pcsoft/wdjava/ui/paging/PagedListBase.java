@@ -3,7 +3,6 @@ package fr.pcsoft.wdjava.ui.paging;
 import fr.pcsoft.wdjava.core.IndexConverter;
 import fr.pcsoft.wdjava.core.binding.SourceKind;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
-import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.resources.messages.Messages;
 import fr.pcsoft.wdjava.ui.champs.ListDisplay;
 import fr.pcsoft.wdjava.ui.champs.ListField;
@@ -79,55 +78,39 @@ public abstract class PagedListBase extends DatabaseListSource
 									control.getName(),"",nbItemModel+""));
 			return  null;
 		}
-		try {
-			return control.getItemAt(index);
-		} catch (WDException e) {
-			throw e;
-		}
+		return control.getItemAt(index);
 	}
 
 	@Override
 	public void refresh(int index) {
-		try {
-			if(file!=null && context!=null) {
-				control.invalidateDrawCache();
+		if(file!=null && context!=null) {
+			control.invalidateDrawCache();
 
-				stopWorker();
+			stopWorker();
 
-                resetLoading();
+			resetLoading();
 
-				if(index>=0) {
-					removeItems(control.getModelItemCount()-index, false);
+			if(index>=0) {
+				removeItems(control.getModelItemCount()-index, false);
 
-					fill();
+				fill();
 
-					if(index>=0 && index<control.getItemCount()) {
-						((ListDisplay)control).getPosition(index+1);
-					}
+				if(index>=0 && index<control.getItemCount()) {
+					((ListDisplay)control).getPosition(index+1);
 				}
 			}
-		} catch (WDException e) {
-			throw e;
 		}
 	}
 
 	@Override
 	public final void setAttribute(String _attribute) {
-        try {
-            if (_attribute.equalsIgnoreCase("")) {
-                refresh(getCurrentPosition());
-                return;
-            }
-        } catch (WDException e) {
-            throw e;
+        if (_attribute.equalsIgnoreCase("")) {
+            refresh(getCurrentPosition());
+            return;
         }
-        try {
-            if (_attribute.equalsIgnoreCase("")) {
-                updateSelection();
-                return;
-            }
-        } catch (WDException e) {
-            throw e;
+        if (_attribute.equalsIgnoreCase("")) {
+            updateSelection();
+            return;
         }
 		super.setAttribute(_attribute);
 	}
@@ -139,28 +122,20 @@ public abstract class PagedListBase extends DatabaseListSource
 
 	@Override
 	public final boolean acceptValue(String _valueCode) {
-        try {
-            if(!super.acceptValue(_valueCode)) {
-                removeItems(control.getModelItemCount(), true);
-                return false;
-            }
-            return true;
-        } catch (WDException e) {
-            throw e;
+        if(!super.acceptValue(_valueCode)) {
+            removeItems(control.getModelItemCount(), true);
+            return false;
         }
+        return true;
     }
 
     @Override
     public final boolean acceptChange(String _changeCode) {
-        try {
-            if(!super.acceptChange(_changeCode)) {
-                removeItems(control.getModelItemCount(), true);
-                return false;
-            }
-            return true;
-        } catch (WDException e) {
-            throw e;
+        if(!super.acceptChange(_changeCode)) {
+            removeItems(control.getModelItemCount(), true);
+            return false;
         }
+        return true;
     }
 
     protected abstract void startWorker();
