@@ -1,7 +1,7 @@
 package com.cb1965.odm.wdgen;
 
-import fr.pcsoft.wdjava.api.DataFileFunctions;
 import fr.pcsoft.wdjava.api.ArchiveFunctions;
+import fr.pcsoft.wdjava.api.DataFileFunctions;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
